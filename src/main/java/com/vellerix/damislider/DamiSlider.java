@@ -107,6 +107,7 @@ public class DamiSlider extends AndroidNonvisibleComponent
         }
 
         this.cornerRadius = cornerRadius;
+        currentPage = 0;
 
         pager = new SliderView(context);
         adapter = new SliderAdapter(this, (byte) 0);
@@ -137,6 +138,9 @@ public class DamiSlider extends AndroidNonvisibleComponent
                 }
         ));
         
+        if (autoSlideRunnable != null) {
+            handler.removeCallbacks(autoSlideRunnable);
+        }
         autoSlideRunnable = new AutoSlideRunnable(this);
         scheduleAutoSlide();
 

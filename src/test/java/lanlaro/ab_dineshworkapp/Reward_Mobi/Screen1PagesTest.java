@@ -1,0 +1,261 @@
+package lanlaro.ab_dineshworkapp.Reward_Mobi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.Backend;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Recyclerview;
+import com.google.youngandroid.runtime;
+import com.vellerix.damislider.DamiSlider;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 5's pages, through Screen1 signed in, with the backend stand-in running. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1PagesTest {
+  private static final String EMAIL = "pat@example.com";
+  private Backend backend;
+  private Screen1 a;
+
+  @Before
+  public void signIn() throws Exception {
+    backend = Backend.start(0);
+    System.setProperty("backend.url", backend.url());
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "pages-device");
+    a = Robolectric.buildActivity(Screen1.class).setup().get();
+    EventDispatcher.dispatchEvent(a.Google_Account_Picker1, "Picked", EMAIL);
+    waitFor(() -> a.home_page.Visible() && a.Recyclerview1.ItemCount() == 4 && !a.date_lbl.Text().isEmpty()
+        && !a.Imageads3.Picture().isEmpty() && !global(Screen1.SYM_G_STORE).isEmpty());
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+    System.clearProperty("backend.url");
+  }
+
+  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) return;
+      if (System.currentTimeMillis() > deadline) {
+        fail("timed out; last dialog: " + dialogMessage() + ", last toast: " + ShadowToast.getTextOfLatestToast());
+      }
+      Thread.sleep(20);
+    }
+  }
+
+  private static String global(Object symbol) {
+    return String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment((gnu.mapping.Symbol) symbol, ""));
+  }
+
+  private static void click(AndroidViewComponent c) {
+    assertTrue(c.getView().performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The text of view i of row n (both 0-based) of a list. */
+  private static String cell(Recyclerview list, int n, int i) {
+    return ((TextView) row(list, n).getChildAt(i)).getText().toString();
+  }
+
+  private static ViewGroup row(Recyclerview list, int n) {
+    return (ViewGroup) ((ViewGroup) list.getView()).getChildAt(n);
+  }
+
+  private String openedLink() {
+    Intent next = shadowOf(a).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, next.getAction());
+    return next.getDataString();
+  }
+
+  private static String dialogMessage() {
+    AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+    return d == null ? null : String.valueOf(shadowOf(d).getMessage());
+  }
+
+  private String post(String path, String body) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+    c.setDoOutput(true);
+    c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+    return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  /** A friend signs up through an invite link with this account's code. */
+  private void referred(String name) throws Exception {
+    post("/account", "email=" + name + "@example.com&refer=" + global(Screen1.SYM_G_REFER_CODE));
+  }
+
+  @Test
+  public void homeShowsSliderAdsDateAndOffers() throws Exception {
+    assertEquals(3, DamiSlider.getItems(a.DamiSlider1).size());
+    assertTrue(a.DamiSlider1.AutoSlide());
+    assertEquals(backend.url() + "/img/ad.png", a.Imageads1.Picture());
+    assertTrue(a.date_lbl.Text().contains(LocalDate.now().toString()));
+    assertEquals("Install Game One", cell(a.Recyclerview1, 0, 0));
+    assertEquals("150 coins", cell(a.Recyclerview1, 0, 2));
+    click(a.Imageads2);
+    assertEquals("https://example.com/ads/2", openedLink());
+  }
+
+  @Test
+  public void anOfferOpensItsDetailsAndLink() throws Exception {
+    assertTrue(row(a.Recyclerview1, 1).getChildAt(3).performClick());
+    assertTrue(a.offerdetails_page.Visible());
+    assertFalse(a.home_page.Visible());
+    assertEquals("Sign up for News", a.offer_title_lbl.Text());
+    assertEquals("200 coins", a.offer_coins_lbl.Text());
+    click(a.offerdetailsstartnowbtn);
+    assertEquals("https://example.com/offers/news", openedLink());
+    click(a.offerdetails_back);
+    assertTrue(a.home_page.Visible());
+  }
+
+  @Test
+  public void referCodeCopiesSharesAndHistoryLists() throws Exception {
+    referred("friend");
+    click(a.Card_View15);
+    assertTrue(a.refer_page.Visible());
+    String code = a.refer_code_lbl.Text();
+    assertEquals(global(Screen1.SYM_G_REFER_CODE), code);
+    click(a.refer_code_copied_btn);
+    ClipboardManager cm = a.getSystemService(ClipboardManager.class);
+    assertEquals(code, cm.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals("Refer code copied", ShadowToast.getTextOfLatestToast());
+    click(a.sharebtncode);
+    Intent share = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+    waitFor(() -> a.Recyclerview2.ItemCount() == 1);
+    assertEquals("friend", cell(a.Recyclerview2, 0, 0));
+  }
+
+  @Test
+  public void walletListsBindsAndWithdraws() throws Exception {
+    post("/apply_code", "email=" + EMAIL + "&code=BIG2000");
+    click(a.walletnavigationbtn);
+    assertTrue(a.wallet_page.Visible());
+    waitFor(() -> a.Recyclerview3.ItemCount() == 1);
+    assertEquals("+2000 coins", cell(a.Recyclerview3, 0, 1));
+    click(a.withdraw_btn_wallet);
+    waitFor(() -> a.Recyclerview4.ItemCount() == 3);
+    assertFalse(a.Recyclerview3.Visible());
+    assertTrue(row(a.Recyclerview4, 0).getChildAt(2).performClick());
+    assertEquals("Bind a payout address first.", dialogMessage());
+    assertTrue(a.address_layout.Visible());
+    click(a.bind_now_btn);
+    assertEquals("Enter your payout address", ShadowToast.getTextOfLatestToast());
+    a.address_textbox.Text("pat@upi");
+    click(a.bind_now_btn);
+    waitFor(() -> !a.address_layout.Visible());
+    assertFalse(global(Screen1.SYM_G_ADDRESS).isEmpty());
+    assertFalse(global(Screen1.SYM_G_ADDRESS).equals("pat@upi"));
+    assertTrue(row(a.Recyclerview4, 0).getChildAt(2).performClick());
+    waitFor(() -> a.wallet_coins_lbl.Text().equals("1000"));
+    assertEquals("Withdrawal requested", dialogMessage());
+    assertTrue(row(a.Recyclerview4, 1).getChildAt(2).performClick());
+    waitFor(() -> dialogMessage().equals("Not enough coins"));
+    assertEquals("1000", a.wallet_coins_lbl.Text());
+    click(a.my_redeem_btn_wallet);
+    waitFor(() -> a.Recyclerview3.ItemCount() == 1 && cell(a.Recyclerview3, 0, 0).equals("Paytm 10"));
+    assertEquals("-1000 coins", cell(a.Recyclerview3, 0, 1));
+  }
+
+  @Test
+  public void promoCodeAddsCoinsOnceOnly() throws Exception {
+    a.menu_card.Click();
+    assertTrue(a.menu_sheet.Visible());
+    click(a.promocode_btn);
+    assertTrue(a.promo_page.Visible());
+    assertFalse(a.promo_submit_btn.Enabled());
+    a.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", "WELCOME100"));
+    click(a.paste_btn);
+    assertEquals("WELCOME100", a.promocode_textbox.Text());
+    assertTrue(a.promo_submit_btn.Enabled());
+    click(a.promo_submit_btn);
+    waitFor(() -> a.popup_coins_lbl.Text().equals("+100 coins"));
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    click(a.popup_button_calim_button);
+    waitFor(() -> a.walletnavigationbtn2.Text().equals("100 Coins"));
+    a.menu_card.Click();
+    click(a.promocode_btn);
+    a.promocode_textbox.Text("WELCOME100");
+    click(a.promo_submit_btn);
+    waitFor(() -> "Code already used".equals(dialogMessage()));
+    assertEquals("100 Coins", a.walletnavigationbtn2.Text());
+  }
+
+  @Test
+  public void menuButtonsOpenTheirLinks() throws Exception {
+    a.menu_card.Click();
+    assertTrue(a.menu_sheet.Visible());
+    click(a.join_whatsapp_button);
+    assertEquals("https://wa.me/10000000000", openedLink());
+    click(a.join_telegram_button);
+    assertEquals("https://t.me/example_reward_mobi", openedLink());
+    click(a.privacy_policy_btn);
+    assertEquals("https://example.com/reward-mobi/privacy", openedLink());
+    click(a.rate_us_button);
+    assertTrue(openedLink().contains("play.google.com/store/apps/details?id=lanlaro.ab_dineshworkapp.Reward_Mobi"));
+    click(a.close_botom_navigation);
+    assertFalse(a.menu_sheet.Visible());
+    assertTrue(a.home_page.Visible());
+  }
+
+  @Test
+  public void logOutReturnsToLogin() throws Exception {
+    a.menu_card.Click();
+    click(a.log_out_button);
+    assertTrue(a.login_page.Visible());
+    assertFalse(a.bottom_bar.Visible());
+    assertEquals("", String.valueOf(a.TinyDB1.GetValue("email", "")));
+  }
+
+  @Test
+  public void deleteRemovesTheAccount() throws Exception {
+    a.menu_card.Click();
+    click(a.delete_account_button);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(a.menu_sheet.Visible());
+    click(a.delete_account_button);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(a.login_page.Visible());
+    waitFor(() -> {
+      try {
+        return post("/withdraw", "email=" + EMAIL + "&option=paytm_10").contains("Unknown account");
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    });
+  }
+}

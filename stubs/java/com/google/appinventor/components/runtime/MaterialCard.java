@@ -1,0 +1,147 @@
+// Stand-in for the MaterialCard component: a rounded LinearLayout card holding components, with a Click event.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MaterialCard extends AndroidViewComponent implements ComponentContainer {
+  private static final int CORNER_DP = 8;
+  private static final int COMPAT_PADDING_DP = 4;
+
+  // Made lazily and kept without initializers: getView() can run inside the super constructor.
+  private Card card;
+  private List<Component> children;
+  private int alignHorizontal = 1, alignVertical = 1;
+  private boolean clickable = true, fullClickable, compatPadding;
+  private int strokeColor;
+
+  /** A vertical card; while FullClickable it takes the touches of its children as its own. */
+  private static final class Card extends LinearLayout {
+    final GradientDrawable shape = new GradientDrawable();
+    boolean takeAllTouches;
+
+    Card(Context context) {
+      super(context);
+      setOrientation(VERTICAL);
+      shape.setColor(Color.WHITE);
+      setBackground(shape);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+      return takeAllTouches || super.onInterceptTouchEvent(event);
+    }
+  }
+
+  public MaterialCard(ComponentContainer container) {
+    super(container);
+  }
+
+  @Override
+  public View getView() {
+    if (card == null) {
+      card = new Card(container.$context());
+      card.shape.setCornerRadius(dp(CORNER_DP));
+      card.setOnClickListener(v -> Click());
+    }
+    return card;
+  }
+
+  private Card card() {
+    return (Card) getView();
+  }
+
+  public List<Component> children() {
+    if (children == null) children = new ArrayList<>();
+    return children;
+  }
+
+  @Override
+  List<Component> childList() {
+    return children();
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public Activity $context() {
+    return form;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent child) {
+    addChild(card(), children(), child);
+  }
+
+  @Override
+  public void BackgroundColor(int argb) {
+    super.BackgroundColor(argb);
+    card().shape.setColor(argb);
+    card().setBackground(card().shape);
+  }
+
+  public int AlignHorizontal() { return alignHorizontal; }
+
+  public void AlignHorizontal(int align) {
+    alignHorizontal = align;
+    card().setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  public int AlignVertical() { return alignVertical; }
+
+  public void AlignVertical(int align) {
+    alignVertical = align;
+    card().setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  public boolean Clickable() { return clickable; }
+
+  public void Clickable(boolean clickable) {
+    this.clickable = clickable;
+    card().setOnClickListener(clickable ? v -> Click() : null);
+    card().setClickable(clickable);
+    card().takeAllTouches = clickable && fullClickable;
+  }
+
+  public boolean FullClickable() { return fullClickable; }
+
+  public void FullClickable(boolean full) {
+    fullClickable = full;
+    card().takeAllTouches = clickable && fullClickable;
+  }
+
+  /** Keeps a margin of card inside its bounds, as room for the card's edge. */
+  public boolean CompatPadding() { return compatPadding; }
+
+  public void CompatPadding(boolean on) {
+    compatPadding = on;
+    applyPadding();
+  }
+
+  @Override
+  int extraPadding() {
+    return compatPadding ? COMPAT_PADDING_DP : 0;
+  }
+
+  public int StrokeColor() { return strokeColor; }
+
+  public void StrokeColor(int argb) {
+    strokeColor = argb;
+    card().shape.setStroke(dp(1), argb);
+  }
+
+  /** Raises Click (clicking the card does this while it is Clickable). */
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the App Inventor runtime's StopBlocksExecution: ends the running event handler quietly.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+  public StopBlocksExecution() {
+    super("Stop blocks execution");
+  }
+}
