@@ -3,6 +3,8 @@ package lanlaro.ab_dineshworkapp.Reward_Mobi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +19,9 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.provider.Settings;
 import backend.Backend;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -171,5 +176,27 @@ public class Screen1StartTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     waitFor(screen::isFinishing);
     assertTrue(ShadowToast.getTextOfLatestToast().contains("VPN"));
+  }
+
+  @Test
+  public void frameReachesScreen1ThroughModuleMethodsAndRefusesWrongArguments() throws Throwable {
+    Screen1 screen = start();
+    assertSame(screen.google_btn, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen1.SYM_GOOGLE_BTN));
+    assertNull(Screen1.lambda$Fn2.apply0());
+    screen.google_btn.Text("changed");
+    Screen1.lambda$Fn188.apply0();
+    assertEquals("Sign in with Google", screen.google_btn.Text());
+    screen.home_page.Visible(true);
+    screen.not_login_user_lbl$Click.apply0();
+    assertTrue(screen.login_page.Visible());
+    assertFalse(screen.home_page.Visible());
+    ModuleMethod isBound = screen.is$Mnbound$Mnin$Mnform$Mnenvironment;
+    assertEquals(-786431, isBound.module.match1(isBound, "text", CallContext.getInstance()));
+    try {
+      screen.add$Mnto$Mnform$Mnenvironment.apply2("x", 1);
+      fail();
+    } catch (WrongType e) {
+      assertEquals(1, e.argNo);
+    }
   }
 }

@@ -1,68 +1,10 @@
 // Stand-in for the App Inventor runtime's VerticalArrangement: a vertical LinearLayout of components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
-import java.util.ArrayList;
-import java.util.List;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-  // Made lazily and kept without initializers: getView() can run inside the super constructor.
-  private LinearLayout layout;
-  private List<Component> children;
-  private int alignHorizontal = 1, alignVertical = 1;
-
+public class VerticalArrangement extends HVArrangement {
   public VerticalArrangement(ComponentContainer container) {
-    super(container);
-  }
-
-  @Override
-  public View getView() {
-    if (layout == null) {
-      layout = new LinearLayout(container.$context());
-      layout.setOrientation(LinearLayout.VERTICAL);
-    }
-    return layout;
-  }
-
-  /** The child components in creation order. */
-  public List<Component> children() {
-    if (children == null) children = new ArrayList<>();
-    return children;
-  }
-
-  @Override
-  List<Component> childList() {
-    return children();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public Activity $context() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent child) {
-    addChild((LinearLayout) getView(), children(), child);
-  }
-
-  public int AlignHorizontal() { return alignHorizontal; }
-
-  public void AlignHorizontal(int align) {
-    alignHorizontal = align;
-    ((LinearLayout) getView()).setGravity(gravity(alignHorizontal, alignVertical));
-  }
-
-  public int AlignVertical() { return alignVertical; }
-
-  public void AlignVertical(int align) {
-    alignVertical = align;
-    ((LinearLayout) getView()).setGravity(gravity(alignHorizontal, alignVertical));
+    super(container, LinearLayout.VERTICAL);
   }
 }
