@@ -21,7 +21,6 @@ public class ModuleMethod extends ProcedureN {
         this.numArgs = numArgs;
     }
 
-    public int numArgs() { return numArgs; }
     public int minArgs() { return numArgs & 0xfff; }
     public int maxArgs() { return numArgs >> 12; }
 

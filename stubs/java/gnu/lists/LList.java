@@ -7,9 +7,6 @@ public class LList {
 
     LList() { }
 
-    /** The number of pairs in this list. */
-    public int size() { return length(this); }
-
     /** Counts the pairs of a list; anything that is not a Pair counts as the end. */
     public static int length(Object list) {
         int n = 0;
@@ -40,15 +37,5 @@ public class LList {
             result = pair;
         }
         return result;
-    }
-
-    /** Scheme list notation, such as (a b c) or (a . b). */
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("(");
-        Object p = this;
-        for (String sep = ""; p instanceof Pair; p = ((Pair) p).cdr, sep = " ") sb.append(sep).append(((Pair) p).car);
-        if (p != Empty) sb.append(" . ").append(p);
-        return sb.append(')').toString();
     }
 }

@@ -12,8 +12,6 @@ public class Environment {
 
     public static Environment make(String name) { return new Environment(name); }
 
-    public String getName() { return name; }
-
     /** A later put for the same symbol replaces the earlier binding. */
     public synchronized void put(Symbol symbol, Object value) { bindings.put(symbol, value); }
 

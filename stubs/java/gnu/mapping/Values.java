@@ -12,8 +12,4 @@ public class Values {
     public static void writeValues(Object value, Consumer out) {
         if (!(value instanceof Values)) out.writeObject(value);
     }
-
-    /** Displays as nothing, as an empty result does. */
-    @Override
-    public String toString() { return ""; }
 }

@@ -2,14 +2,14 @@
 package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException {
-    /** The 1-based argument position (0 when not known). argNo is the same number. */
-    public final int number, argNo;
+    /** The 1-based argument position (0 when not known). */
+    public final int number;
     public final String procname;
     public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int argNo, Object arg) {
         super(message(procname, argNo, arg), cause);
-        this.number = this.argNo = argNo;
+        this.number = argNo;
         this.procname = procname;
         this.argValue = arg;
     }

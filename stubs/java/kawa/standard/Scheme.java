@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply, apply-to-args and number comparisons.
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply, apply-to-args and > on numbers.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -37,8 +37,6 @@ public class Scheme extends Language {
     };
 
     public static final Procedure numGrt = new Compare(">", 1);
-    public static final Procedure numLss = new Compare("<", -1);
-    public static final Procedure numEqu = new Compare("=", 0);
 
     private static Procedure procedure(Object proc, String caller) {
         if (proc instanceof Procedure) return (Procedure) proc;

@@ -196,7 +196,7 @@ public class Screen1StartTest {
       screen.add$Mnto$Mnform$Mnenvironment.apply2("x", 1);
       fail();
     } catch (WrongType e) {
-      assertEquals(1, e.argNo);
+      assertEquals(1, e.number);
     }
   }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Sizes: -1 automatic, -2 fill parent, -1000-n n percent of the screen, otherwise dp. Margins and
- * paddings are dp. Every property has a setter and a getter of the same name.
+ * paddings are dp.
  */
 public abstract class AndroidViewComponent implements Component {
   static final int AUTOMATIC = -1;
@@ -51,14 +51,10 @@ public abstract class AndroidViewComponent implements Component {
     return form;
   }
 
-  public int Width() { return width; }
-
   public void Width(int width) {
     this.width = width;
     applyLayout();
   }
-
-  public int Height() { return height; }
 
   public void Height(int height) {
     this.height = height;
@@ -82,22 +78,14 @@ public abstract class AndroidViewComponent implements Component {
     if (v != null) v.setBackgroundColor(argb);
   }
 
-  public int MarginLeft() { return marginLeft; }
   public void MarginLeft(int dp) { marginLeft = dp; applyLayout(); }
-  public int MarginTop() { return marginTop; }
   public void MarginTop(int dp) { marginTop = dp; applyLayout(); }
-  public int MarginRight() { return marginRight; }
   public void MarginRight(int dp) { marginRight = dp; applyLayout(); }
-  public int MarginBottom() { return marginBottom; }
   public void MarginBottom(int dp) { marginBottom = dp; applyLayout(); }
 
-  public int PaddingLeft() { return paddingLeft; }
   public void PaddingLeft(int dp) { paddingLeft = dp; applyPadding(); }
-  public int PaddingTop() { return paddingTop; }
   public void PaddingTop(int dp) { paddingTop = dp; applyPadding(); }
-  public int PaddingRight() { return paddingRight; }
   public void PaddingRight(int dp) { paddingRight = dp; applyPadding(); }
-  public int PaddingBottom() { return paddingBottom; }
   public void PaddingBottom(int dp) { paddingBottom = dp; applyPadding(); }
 
   /** Extra padding in dp that a subclass adds on every side (MaterialCard's CompatPadding). */

@@ -1,15 +1,11 @@
 // Stand-in for the App Inventor runtime's Button: an android.widget.Button with a Click event.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
   private android.widget.Button view; // made lazily, no initializer (see AndroidViewComponent)
-  private float fontSize = 14f;
-  private int textColor = 0xFF000000;
-  private String image = "";
 
   public Button(ComponentContainer container) {
     super(container);
@@ -35,30 +31,11 @@ public class Button extends AndroidViewComponent {
 
   public void Text(String text) { button().setText(text); }
 
-  public float FontSize() { return fontSize; }
-
   public void FontSize(float size) {
-    fontSize = size;
     button().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public int TextColor() { return textColor; }
-
-  public void TextColor(int argb) {
-    textColor = argb;
-    button().setTextColor(argb);
   }
 
   public boolean Enabled() { return button().isEnabled(); }
 
   public void Enabled(boolean enabled) { button().setEnabled(enabled); }
-
-  public String Image() { return image; }
-
-  /** An asset name shown as the button's background. */
-  public void Image(String asset) {
-    image = asset == null ? "" : asset;
-    Drawable d = image.isEmpty() ? null : Image.assetDrawable(form, image);
-    if (d != null) button().setBackground(d);
-  }
 }

@@ -16,15 +16,10 @@ public class Clock extends AndroidNonvisibleComponent {
   };
   private int interval = 1000;
   private boolean enabled = true;
-  private boolean alwaysFires = true;
 
   public Clock(Form form) {
     super(form);
     restart();
-  }
-
-  public int TimerInterval() {
-    return interval;
   }
 
   public void TimerInterval(int ms) {
@@ -39,15 +34,6 @@ public class Clock extends AndroidNonvisibleComponent {
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     restart();
-  }
-
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
-  }
-
-  /** Kept only: this stand-in fires whether or not the app is in front. */
-  public void TimerAlwaysFires(boolean always) {
-    alwaysFires = always;
   }
 
   private void restart() {

@@ -199,10 +199,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   public void AppName(String name) {
   }
 
-  public void BackgroundColor(int argb) {
-    scroller.setBackgroundColor(argb);
-  }
-
   public void PrimaryColor(int argb) {
     ActionBar bar = getActionBar();
     if (bar != null) bar.setBackgroundDrawable(new ColorDrawable(argb));

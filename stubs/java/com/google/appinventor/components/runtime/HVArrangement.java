@@ -52,14 +52,10 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     addChild((LinearLayout) getView(), children(), child);
   }
 
-  public int AlignHorizontal() { return alignHorizontal; }
-
   public void AlignHorizontal(int align) {
     alignHorizontal = align;
     ((LinearLayout) getView()).setGravity(gravity(alignHorizontal, alignVertical));
   }
-
-  public int AlignVertical() { return alignVertical; }
 
   public void AlignVertical(int align) {
     alignVertical = align;

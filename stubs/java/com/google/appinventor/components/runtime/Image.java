@@ -16,7 +16,6 @@ import java.net.URL;
 public class Image extends AndroidViewComponent {
   private ImageView view; // made lazily, no initializer (see AndroidViewComponent)
   private String picture = "";
-  private boolean scaleToFit;
 
   public Image(ComponentContainer container) {
     super(container);
@@ -63,17 +62,12 @@ public class Image extends AndroidViewComponent {
     }).start();
   }
 
-  public boolean ScalePictureToFit() {
-    return scaleToFit;
-  }
-
   public void ScalePictureToFit(boolean fit) {
-    scaleToFit = fit;
     image().setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
   }
 
   /** The asset as a drawable, or null when there is no such asset. */
-  static Drawable assetDrawable(Context context, String name) {
+  private static Drawable assetDrawable(Context context, String name) {
     try (InputStream in = context.getAssets().open(name)) {
       Bitmap bitmap = BitmapFactory.decodeStream(in);
       return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);

@@ -10,9 +10,7 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent {
   private TextView view; // made lazily, no initializer (see AndroidViewComponent)
   private float fontSize = 14f;
-  private int textAlignment;
   private int textColor = Color.BLACK;
-  private boolean clickable;
 
   public Label(ComponentContainer container) {
     super(container);
@@ -44,10 +42,7 @@ public class Label extends AndroidViewComponent {
   }
 
   /** 0 left, 1 centre, 2 right. */
-  public int TextAlignment() { return textAlignment; }
-
   public void TextAlignment(int alignment) {
-    textAlignment = alignment;
     text().setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
@@ -58,10 +53,7 @@ public class Label extends AndroidViewComponent {
     text().setTextColor(argb);
   }
 
-  public boolean Clickable() { return clickable; }
-
   public void Clickable(boolean clickable) {
-    this.clickable = clickable;
     text().setOnClickListener(clickable ? v -> Click() : null);
     text().setClickable(clickable);
   }

@@ -21,7 +21,6 @@ public class Lottie extends AndroidViewComponent {
   private Shape view; // made lazily, no initializer (see AndroidViewComponent)
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable end = this::AnimationEnd;
-  private String source = "";
   private long durationMs;
 
   /** The file's one shape: an oval for an ellipse ("el"), else a rectangle, in the file's first fill colour. */
@@ -57,11 +56,8 @@ public class Lottie extends AndroidViewComponent {
     return (Shape) getView();
   }
 
-  public String Source() { return source; }
-
   /** Reads the asset: duration (op - ip) / fr seconds, the first layer's fill colour and shape kind. */
   public void Source(String asset) {
-    source = asset;
     int color = DEFAULT_COLOR;
     boolean oval = false;
     durationMs = 0;

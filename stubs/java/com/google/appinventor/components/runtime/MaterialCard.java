@@ -20,7 +20,6 @@ public class MaterialCard extends AndroidViewComponent implements ComponentConta
   private List<Component> children;
   private int alignHorizontal = 1, alignVertical = 1;
   private boolean clickable = true, fullClickable, compatPadding;
-  private int strokeColor;
 
   /** A vertical card; while FullClickable it takes the touches of its children as its own. */
   private static final class Card extends LinearLayout {
@@ -90,21 +89,15 @@ public class MaterialCard extends AndroidViewComponent implements ComponentConta
     card().setBackground(card().shape);
   }
 
-  public int AlignHorizontal() { return alignHorizontal; }
-
   public void AlignHorizontal(int align) {
     alignHorizontal = align;
     card().setGravity(gravity(alignHorizontal, alignVertical));
   }
 
-  public int AlignVertical() { return alignVertical; }
-
   public void AlignVertical(int align) {
     alignVertical = align;
     card().setGravity(gravity(alignHorizontal, alignVertical));
   }
-
-  public boolean Clickable() { return clickable; }
 
   public void Clickable(boolean clickable) {
     this.clickable = clickable;
@@ -113,16 +106,12 @@ public class MaterialCard extends AndroidViewComponent implements ComponentConta
     card().takeAllTouches = clickable && fullClickable;
   }
 
-  public boolean FullClickable() { return fullClickable; }
-
   public void FullClickable(boolean full) {
     fullClickable = full;
     card().takeAllTouches = clickable && fullClickable;
   }
 
   /** Keeps a margin of card inside its bounds, as room for the card's edge. */
-  public boolean CompatPadding() { return compatPadding; }
-
   public void CompatPadding(boolean on) {
     compatPadding = on;
     applyPadding();
@@ -133,10 +122,7 @@ public class MaterialCard extends AndroidViewComponent implements ComponentConta
     return compatPadding ? COMPAT_PADDING_DP : 0;
   }
 
-  public int StrokeColor() { return strokeColor; }
-
   public void StrokeColor(int argb) {
-    strokeColor = argb;
     card().shape.setStroke(dp(1), argb);
   }
 

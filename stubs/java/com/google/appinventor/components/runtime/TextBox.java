@@ -42,14 +42,5 @@ public class TextBox extends AndroidViewComponent {
 
   public void Text(String text) { edit().setText(text); }
 
-  public String Hint() {
-    CharSequence hint = edit().getHint();
-    return hint == null ? "" : hint.toString();
-  }
-
   public void Hint(String hint) { edit().setHint(hint); }
-
-  public boolean Enabled() { return edit().isEnabled(); }
-
-  public void Enabled(boolean enabled) { edit().setEnabled(enabled); }
 }

@@ -9,18 +9,8 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-  private String namespace = "TinyDB1";
-
   public TinyDB(Form form) {
     super(form);
-  }
-
-  public String Namespace() {
-    return namespace;
-  }
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
   }
 
   /** Strings are kept as JSON strings, numbers and booleans as their JSON text. */
@@ -53,11 +43,8 @@ public class TinyDB extends AndroidNonvisibleComponent {
     prefs().edit().remove(tag).apply();
   }
 
-  public void ClearAll() {
-    prefs().edit().clear().apply();
-  }
-
+  /** The component's default Namespace, TinyDB1, which the screens keep. */
   private SharedPreferences prefs() {
-    return form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    return form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 }

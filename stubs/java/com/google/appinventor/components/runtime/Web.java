@@ -30,10 +30,6 @@ public class Web extends AndroidNonvisibleComponent {
     super(form);
   }
 
-  public String Url() {
-    return url;
-  }
-
   /** A relative Url ("/account") is resolved against the backend base URL. */
   public void Url(String url) {
     this.url = resolve(form, url);

@@ -15,10 +15,6 @@ public class YailList extends Pair {
     super(LIST_SYMBOL, items);
   }
 
-  public static YailList makeEmptyList() {
-    return new YailList(LList.Empty);
-  }
-
   public static YailList makeList(Object[] items) {
     return new YailList(LList.makeList(items, 0));
   }
@@ -38,26 +34,9 @@ public class YailList extends Pair {
     return ((Pair) p).getCar();
   }
 
-  public String getString(int index) {
-    return String.valueOf(getObject(index));
-  }
-
   public Object[] toArray() {
     List<Object> items = new ArrayList<>();
     for (Object p = getCdr(); p instanceof Pair; p = ((Pair) p).getCdr()) items.add(((Pair) p).getCar());
     return items.toArray();
-  }
-
-  public String[] toStringArray() {
-    Object[] items = toArray();
-    String[] strings = new String[items.length];
-    for (int i = 0; i < items.length; i++) strings[i] = String.valueOf(items[i]);
-    return strings;
-  }
-
-  /** The items in list notation, such as (a b c). */
-  @Override
-  public String toString() {
-    return getCdr().toString();
   }
 }
