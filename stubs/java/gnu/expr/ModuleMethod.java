@@ -11,18 +11,12 @@ public class ModuleMethod extends ProcedureN {
 
     public ModuleBody module;
     public int selector;
-    /** (max << 12) | min; a max of -1 (a negative value) means no upper limit. */
-    protected int numArgs;
-
+    /** numArgs packs the argument count as (max << 12) | min; the module's matchK checks the count. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
     }
-
-    public int minArgs() { return numArgs & 0xfff; }
-    public int maxArgs() { return numArgs >> 12; }
 
     // Each applyK asks the module's matchK; a 0 lets the module's applyK run with the same arguments.
     @Override public Object apply0() throws Throwable {

@@ -5,13 +5,11 @@ public class WrongType extends IllegalArgumentException {
     /** The 1-based argument position (0 when not known). */
     public final int number;
     public final String procname;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int argNo, Object arg) {
         super(message(procname, argNo, arg), cause);
         this.number = argNo;
         this.procname = procname;
-        this.argValue = arg;
     }
 
     /** Used when a procedure's match code rejects argument argNo. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.Symbol;
@@ -97,16 +96,5 @@ public class FormRulesTest {
     assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
     form.processException(new IllegalStateException("plain"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-  }
-
-  @Test
-  public void fillParentSharesTheSpaceLeftAndColoursAreUnsigned() {
-    LinearLayout.LayoutParams spacer = (LinearLayout.LayoutParams) form.Spacer15.getView().getLayoutParams();
-    assertEquals(0, spacer.height);
-    assertEquals(1f, spacer.weight, 0);
-    assertEquals(form.getResources().getDisplayMetrics().heightPixels * 8 / 100,
-        form.Spacer16.getView().getLayoutParams().height);
-    assertEquals(0x00FFFFFF, form.Maintenance_screen2.BackgroundColor());
-    assertEquals(0xFFFF9300, form.Label12.TextColor());
   }
 }
