@@ -1,10 +1,10 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: obj:name, a public method of an object to call later.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.Values;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -21,7 +21,7 @@ public class GetNamedPart extends Procedure {
             @Override
             public Object applyN(Object[] args) throws Throwable {
                 for (Method m : obj.getClass().getMethods()) {
-                    if (!m.getName().equals(methodName) || !fits(m.getParameterTypes(), args)) continue;
+                    if (!m.getName().equals(methodName) || !Invoke.fits(m.getParameterTypes(), args)) continue;
                     m.trySetAccessible();
                     try {
                         Object result = m.invoke(obj, args);
@@ -33,14 +33,5 @@ public class GetNamedPart extends Procedure {
                 throw new IllegalArgumentException("no public method " + methodName + " taking " + args.length + " arguments in " + obj.getClass().getName());
             }
         };
-    }
-
-    private static boolean fits(Class<?>[] params, Object[] args) {
-        if (params.length != args.length) return false;
-        for (int i = 0; i < params.length; i++) {
-            Class<?> boxed = MethodType.methodType(params[i]).wrap().returnType();
-            if (args[i] == null ? params[i].isPrimitive() : !boxed.isInstance(args[i])) return false;
-        }
-        return true;
     }
 }

@@ -30,7 +30,8 @@ public class Invoke extends ProcedureN {
         throw new IllegalArgumentException("no public constructor of " + cls.getName() + " fits " + Arrays.toString(rest));
     }
 
-    private static boolean fits(Class<?>[] params, Object[] args) {
+    /** Whether the arguments fit the parameter types, boxed, with null only for a reference. */
+    public static boolean fits(Class<?>[] params, Object[] args) {
         if (params.length != args.length) return false;
         for (int i = 0; i < params.length; i++) {
             Class<?> boxed = MethodType.methodType(params[i]).wrap().returnType();
