@@ -341,6 +341,8 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol SYM_MAINTENANCE_BTN_CLICK;
 
+    static final SimpleSymbol SYM_MAINTENANCE_LBL;
+
     static final SimpleSymbol SYM_MAINTENANCE_PAGE;
 
     static final SimpleSymbol SYM_MATERIAL_CARD12;
@@ -354,6 +356,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_MATERIAL_DIALOG1_POSITIVE_BUTTON_CLICKED;
 
     static final SimpleSymbol SYM_MENU_CARD;
+
+    static final SimpleSymbol SYM_MENU_LBL;
 
     static final SimpleSymbol SYM_MENU_SHEET;
 
@@ -478,6 +482,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_RECYCLERVIEW4_ON_BIND_VIEW;
 
     static final SimpleSymbol SYM_RECYCLERVIEW4_ON_CREATE_VIEW;
+
+    static final SimpleSymbol SYM_REFER_CARD_LBL;
 
     static final SimpleSymbol SYM_REFERNAVIGATIONBTN;
 
@@ -770,6 +776,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             SYM_MAINTENANCE_BTN = (SimpleSymbol) new SimpleSymbol("Maintenance_BTN").readResolve();
             SYM_MAINTENANCE_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("Maintenance_BTN$Click").readResolve();
+            SYM_MAINTENANCE_LBL = (SimpleSymbol) new SimpleSymbol("maintenance_lbl").readResolve();
             SYM_MAINTENANCE_PAGE = (SimpleSymbol) new SimpleSymbol("maintenance_page").readResolve();
             SYM_MATERIAL_CARD12 = (SimpleSymbol) new SimpleSymbol("MaterialCard12").readResolve();
             SYM_MATERIAL_CARD12_CLICK = (SimpleSymbol) new SimpleSymbol("MaterialCard12$Click").readResolve();
@@ -777,6 +784,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_MATERIAL_DIALOG1_NEGATIVE_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("MaterialDialog1$NegativeButtonClicked").readResolve();
             SYM_MATERIAL_DIALOG1_POSITIVE_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("MaterialDialog1$PositiveButtonClicked").readResolve();
             SYM_MENU_CARD = (SimpleSymbol) new SimpleSymbol("menu_card").readResolve();
+            SYM_MENU_LBL = (SimpleSymbol) new SimpleSymbol("menu_lbl").readResolve();
             SYM_MENU_SHEET = (SimpleSymbol) new SimpleSymbol("menu_sheet").readResolve();
             SYM_MY_REDEEM_BTN_WALLET = (SimpleSymbol) new SimpleSymbol("my_redeem_btn_wallet").readResolve();
             SYM_MY_REDEEM_BTN_WALLET_CLICK = (SimpleSymbol) new SimpleSymbol("my_redeem_btn_wallet$Click").readResolve();
@@ -839,6 +847,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_RECYCLERVIEW4 = (SimpleSymbol) new SimpleSymbol("Recyclerview4").readResolve();
             SYM_RECYCLERVIEW4_ON_BIND_VIEW = (SimpleSymbol) new SimpleSymbol("Recyclerview4$OnBindView").readResolve();
             SYM_RECYCLERVIEW4_ON_CREATE_VIEW = (SimpleSymbol) new SimpleSymbol("Recyclerview4$OnCreateView").readResolve();
+            SYM_REFER_CARD_LBL = (SimpleSymbol) new SimpleSymbol("refer_card_lbl").readResolve();
             SYM_REFERNAVIGATIONBTN = (SimpleSymbol) new SimpleSymbol("refernavigationbtn").readResolve();
             SYM_REFERNAVIGATIONBTN_CLICK = (SimpleSymbol) new SimpleSymbol("refernavigationbtn$Click").readResolve();
             SYM_REFER_CODE_COPIED_BTN = (SimpleSymbol) new SimpleSymbol("refer_code_copied_btn").readResolve();
@@ -1033,6 +1042,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn138;
     static ModuleMethod lambda$Fn140;
     static ModuleMethod lambda$Fn164;
+    static ModuleMethod lambda$Fn166;
     static ModuleMethod lambda$Fn174;
     static ModuleMethod lambda$Fn188;
     static ModuleMethod lambda$Fn200;
@@ -1040,6 +1050,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn212;
     static ModuleMethod lambda$Fn320;
     static ModuleMethod lambda$Fn360;
+    static ModuleMethod lambda$Fn362;
     static ModuleMethod lambda$Fn366;
     static ModuleMethod lambda$Fn368;
     static ModuleMethod lambda$Fn370;
@@ -1067,6 +1078,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn886;
     static ModuleMethod lambda$Fn906;
     static ModuleMethod lambda$Fn926;
+    static ModuleMethod lambda$Fn928;
     static ModuleMethod lambda$Fn934;
     static ModuleMethod lambda$Fn938;
     static ModuleMethod lambda$Fn940;
@@ -1112,6 +1124,8 @@ public class Screen1 extends Form implements Runnable {
 
     public MaterialCard menu_card;
 
+    public Label menu_lbl;
+
     public Label user_name_lbl;
 
     public Label not_login_user_lbl;
@@ -1131,6 +1145,8 @@ public class Screen1 extends Form implements Runnable {
     public Image Imageads3;
 
     public MaterialCard Card_View15;
+
+    public Label refer_card_lbl;
 
     public Recyclerview Recyclerview1;
 
@@ -1193,6 +1209,8 @@ public class Screen1 extends Form implements Runnable {
     public VerticalArrangement maintenance_page;
 
     public MaterialCard Maintenance_BTN;
+
+    public Label maintenance_lbl;
 
     public VerticalArrangement menu_sheet;
 
@@ -1502,6 +1520,7 @@ public class Screen1 extends Form implements Runnable {
         this.Screen1$PermissionGranted = new ModuleMethod(frame, 167, SYM_SCREEN1_PERMISSION_GRANTED, 4097);
         this.Screen1$BackPressed = new ModuleMethod(frame, 168, SYM_SCREEN1_BACK_PRESSED, 0);
         lambda$Fn164 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn166 = new ModuleMethod(frame, 191, null, 0);
         this.not_login_user_lbl$Click = new ModuleMethod(frame, 189, SYM_NOT_LOGIN_USER_LBL_CLICK, 0);
         lambda$Fn174 = new ModuleMethod(frame, 199, null, 0);
         this.Label23$Click = new ModuleMethod(frame, 200, SYM_LABEL23_CLICK, 0);
@@ -1516,6 +1535,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn320 = new ModuleMethod(frame, 350, null, 0);
         this.offerdetailsstartnowbtn$Click = new ModuleMethod(frame, 351, SYM_OFFERDETAILSSTARTNOWBTN_CLICK, 0);
         lambda$Fn360 = new ModuleMethod(frame, 391, null, 0);
+        lambda$Fn362 = new ModuleMethod(frame, 394, null, 0);
         this.Card_View15$Click = new ModuleMethod(frame, 392, SYM_CARD_VIEW15_CLICK, 0);
         lambda$Fn366 = new ModuleMethod(frame, 398, null, 0);
         this.Imageads2$Click = new ModuleMethod(frame, 399, SYM_IMAGEADS2_CLICK, 0);
@@ -1570,6 +1590,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn906 = new ModuleMethod(frame, 963, null, 0);
         this.update_btn$Click = new ModuleMethod(frame, 964, SYM_UPDATE_BTN_CLICK, 0);
         lambda$Fn926 = new ModuleMethod(frame, 984, null, 0);
+        lambda$Fn928 = new ModuleMethod(frame, 987, null, 0);
         this.Maintenance_BTN$Click = new ModuleMethod(frame, 985, SYM_MAINTENANCE_BTN_CLICK, 0);
         lambda$Fn934 = new ModuleMethod(frame, 993, null, 0);
         this.CloudKrypt1$OnErrorOccurred = new ModuleMethod(frame, 994, SYM_CLOUD_KRYPT1_ON_ERROR_OCCURRED, 4097);
@@ -1869,8 +1890,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_NOT_LOGIN_USER_LBL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda165() { return Values.empty; }
-    static Object lambda166() { return Values.empty; }
+    // Designer properties of menu_lbl.
+    static Object lambda165() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MENU_LBL, SYM_TEXT_PROP, "Menu", SYM_TEXT);
+    }
+
+    // Designer properties of menu_lbl.
+    static Object lambda166() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MENU_LBL, SYM_TEXT_PROP, "Menu", SYM_TEXT);
+    }
+
     static Object lambda167() { return Values.empty; }
     static Object lambda168() { return Values.empty; }
     static Object lambda169() { return Values.empty; }
@@ -1882,6 +1911,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_PROP, "Continue with your Google account", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, INT_ARRAY_FFFFFFFF, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
@@ -1890,6 +1920,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_PROP, "Continue with your Google account", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, INT_ARRAY_FFFFFFFF, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
@@ -2159,8 +2190,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW15, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda361() { return Values.empty; }
-    static Object lambda362() { return Values.empty; }
+    // Designer properties of refer_card_lbl.
+    static Object lambda361() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_REFER_CARD_LBL, SYM_TEXT_PROP, "Refer & Earn", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER_CARD_LBL, SYM_TEXT_COLOR, INT_ARRAY_FFFFFFFF, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER_CARD_LBL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_REFER_CARD_LBL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    // Designer properties of refer_card_lbl.
+    static Object lambda362() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_REFER_CARD_LBL, SYM_TEXT_PROP, "Refer & Earn", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER_CARD_LBL, SYM_TEXT_COLOR, INT_ARRAY_FFFFFFFF, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER_CARD_LBL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_REFER_CARD_LBL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
     static Object lambda363() { return Values.empty; }
     static Object lambda364() { return Values.empty; }
     // Designer properties of Imageads2.
@@ -2987,8 +3032,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_MAINTENANCE_BTN, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda927() { return Values.empty; }
-    static Object lambda928() { return Values.empty; }
+    // Designer properties of maintenance_lbl.
+    static Object lambda927() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MAINTENANCE_LBL, SYM_TEXT_PROP, "Under maintenance. Tap to close", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MAINTENANCE_LBL, SYM_TEXT_COLOR, INT_ARRAY_FFFFFFFF, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAINTENANCE_LBL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAINTENANCE_LBL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
+    // Designer properties of maintenance_lbl.
+    static Object lambda928() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MAINTENANCE_LBL, SYM_TEXT_PROP, "Under maintenance. Tap to close", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MAINTENANCE_LBL, SYM_TEXT_COLOR, INT_ARRAY_FFFFFFFF, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAINTENANCE_LBL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAINTENANCE_LBL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    }
+
     static Object lambda929() { return Values.empty; }
     static Object lambda930() { return Values.empty; }
     static Object lambda931() { return Values.empty; }
@@ -3875,6 +3934,8 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(SYM_HOME_PAGE, STR_HORIZONTAL_ARRANGEMENT, SYM_HOME_HEADER, Boolean.FALSE);
         this.menu_card = null;
         addToComponents(SYM_HOME_HEADER, STR_MATERIAL_CARD, SYM_MENU_CARD, Boolean.FALSE);
+        this.menu_lbl = null;
+        addToComponents(SYM_MENU_CARD, STR_LABEL, SYM_MENU_LBL, lambda$Fn166);
         this.user_name_lbl = null;
         addToComponents(SYM_HOME_HEADER, STR_LABEL, SYM_USER_NAME_LBL, Boolean.FALSE);
         this.not_login_user_lbl = null;
@@ -3907,6 +3968,8 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(SYM_HOME_PAGE, STR_MATERIAL_CARD, SYM_CARD_VIEW15, lambda$Fn360);
         addToFormEnvironment(SYM_CARD_VIEW15_CLICK, this.Card_View15$Click);
         addToEvents(SYM_CARD_VIEW15, SYM_CLICK);
+        this.refer_card_lbl = null;
+        addToComponents(SYM_CARD_VIEW15, STR_LABEL, SYM_REFER_CARD_LBL, lambda$Fn362);
         this.Recyclerview1 = null;
         addToComponents(SYM_HOME_PAGE, STR_RECYCLERVIEW, SYM_RECYCLERVIEW1, Boolean.FALSE);
         addToFormEnvironment(SYM_RECYCLERVIEW1_ON_BIND_VIEW, this.Recyclerview1$OnBindView);
@@ -4011,6 +4074,8 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(SYM_MAINTENANCE_PAGE, STR_MATERIAL_CARD, SYM_MAINTENANCE_BTN, lambda$Fn926);
         addToFormEnvironment(SYM_MAINTENANCE_BTN_CLICK, this.Maintenance_BTN$Click);
         addToEvents(SYM_MAINTENANCE_BTN, SYM_CLICK);
+        this.maintenance_lbl = null;
+        addToComponents(SYM_MAINTENANCE_BTN, STR_LABEL, SYM_MAINTENANCE_LBL, lambda$Fn928);
         this.menu_sheet = null;
         addToComponents(SYM_SCREEN1, STR_VERTICAL_ARRANGEMENT, SYM_MENU_SHEET, Boolean.FALSE);
         this.close_botom_navigation = null;

@@ -83,6 +83,11 @@ public class Screen1PagesTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** The word that a card shows: the text of its first view. */
+  static String text(AndroidViewComponent card) {
+    return ((TextView) ((ViewGroup) card.getView()).getChildAt(0)).getText().toString();
+  }
+
   /** The text of view i of row n (both 0-based) of a list. */
   private static String cell(Recyclerview list, int n, int i) {
     return ((TextView) row(list, n).getChildAt(i)).getText().toString();
@@ -143,6 +148,7 @@ public class Screen1PagesTest {
   @Test
   public void referCodeCopiesSharesAndHistoryLists() throws Exception {
     referred("friend");
+    assertEquals("Refer & Earn", text(a.Card_View15));
     click(a.Card_View15);
     assertTrue(a.refer_page.Visible());
     String code = a.refer_code_lbl.Text();
@@ -191,7 +197,7 @@ public class Screen1PagesTest {
 
   @Test
   public void promoCodeAddsCoinsOnceOnly() throws Exception {
-    a.menu_card.Click();
+    click(a.menu_card);
     assertTrue(a.menu_sheet.Visible());
     click(a.promocode_btn);
     assertTrue(a.promo_page.Visible());
@@ -205,7 +211,7 @@ public class Screen1PagesTest {
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     click(a.popup_button_calim_button);
     waitFor(() -> a.walletnavigationbtn2.Text().equals("100 Coins"));
-    a.menu_card.Click();
+    click(a.menu_card);
     click(a.promocode_btn);
     a.promocode_textbox.Text("WELCOME100");
     click(a.promo_submit_btn);
@@ -215,7 +221,9 @@ public class Screen1PagesTest {
 
   @Test
   public void menuButtonsOpenTheirLinks() throws Exception {
-    a.menu_card.Click();
+    assertEquals("Menu", text(a.menu_card));
+    assertTrue(a.menu_card.getView().getWidth() > 0 && a.menu_card.getView().getHeight() > 0);
+    click(a.menu_card);
     assertTrue(a.menu_sheet.Visible());
     click(a.join_whatsapp_button);
     assertEquals("https://wa.me/10000000000", openedLink());
@@ -232,7 +240,7 @@ public class Screen1PagesTest {
 
   @Test
   public void logOutReturnsToLogin() throws Exception {
-    a.menu_card.Click();
+    click(a.menu_card);
     click(a.log_out_button);
     assertTrue(a.login_page.Visible());
     assertFalse(a.bottom_bar.Visible());
@@ -241,7 +249,7 @@ public class Screen1PagesTest {
 
   @Test
   public void deleteRemovesTheAccount() throws Exception {
-    a.menu_card.Click();
+    click(a.menu_card);
     click(a.delete_account_button);
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();

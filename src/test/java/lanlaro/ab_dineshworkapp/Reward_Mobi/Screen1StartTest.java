@@ -112,6 +112,15 @@ public class Screen1StartTest {
   }
 
   @Test
+  public void tappingTheGoogleAccountLabelOpensTheChooser() throws Exception {
+    Screen1 screen = start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("cy@example.com", "com.google"));
+    shadowOf(app).grantPermissions(Manifest.permission.GET_ACCOUNTS);
+    assertTrue(screen.Label23.getView().performClick());
+    assertEquals("cy@example.com", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0]);
+  }
+
+  @Test
   public void startedAgainSignsInByItself() throws Exception {
     ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
     signIn(first.get(), "bob@example.com");
@@ -144,6 +153,7 @@ public class Screen1StartTest {
     Screen1 screen = start();
     waitFor(() -> screen.maintenance_page.Visible());
     assertFalse(screen.login_page.Visible());
+    assertEquals("Under maintenance. Tap to close", Screen1PagesTest.text(screen.Maintenance_BTN));
     screen.Maintenance_BTN.getView().performClick();
     assertTrue(screen.isFinishing());
   }
