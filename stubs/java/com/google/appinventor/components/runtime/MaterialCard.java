@@ -1,24 +1,19 @@
-// Stand-in for the MaterialCard component: a rounded LinearLayout card holding components, with a Click event.
+// Stand-in for the MaterialCard component: a rounded vertical arrangement of components, with a Click event.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import java.util.ArrayList;
-import java.util.List;
 
-public class MaterialCard extends AndroidViewComponent implements ComponentContainer {
+public class MaterialCard extends HVArrangement {
   private static final int CORNER_DP = 8;
   private static final int COMPAT_PADDING_DP = 4;
 
   // Made lazily and kept without initializers: getView() can run inside the super constructor.
   private Card card;
-  private List<Component> children;
-  private int alignHorizontal = 1, alignVertical = 1;
   private boolean clickable = true, fullClickable, compatPadding;
 
   /** A vertical card; while FullClickable it takes the touches of its children as its own. */
@@ -28,7 +23,6 @@ public class MaterialCard extends AndroidViewComponent implements ComponentConta
 
     Card(Context context) {
       super(context);
-      setOrientation(VERTICAL);
       shape.setColor(Color.WHITE);
       setBackground(shape);
     }
@@ -40,7 +34,7 @@ public class MaterialCard extends AndroidViewComponent implements ComponentConta
   }
 
   public MaterialCard(ComponentContainer container) {
-    super(container);
+    super(container, LinearLayout.VERTICAL);
   }
 
   @Override
@@ -57,46 +51,11 @@ public class MaterialCard extends AndroidViewComponent implements ComponentConta
     return (Card) getView();
   }
 
-  public List<Component> children() {
-    if (children == null) children = new ArrayList<>();
-    return children;
-  }
-
-  @Override
-  List<Component> childList() {
-    return children();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public Activity $context() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent child) {
-    addChild(card(), children(), child);
-  }
-
   @Override
   public void BackgroundColor(int argb) {
     super.BackgroundColor(argb);
     card().shape.setColor(argb);
     card().setBackground(card().shape);
-  }
-
-  public void AlignHorizontal(int align) {
-    alignHorizontal = align;
-    card().setGravity(gravity(alignHorizontal, alignVertical));
-  }
-
-  public void AlignVertical(int align) {
-    alignVertical = align;
-    card().setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   public void Clickable(boolean clickable) {
