@@ -62,7 +62,8 @@ public class Screen1PagesTest {
     System.clearProperty("backend.url");
   }
 
-  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+  /** Runs the main looper until the condition holds (requests answer on other threads). */
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
     long deadline = System.currentTimeMillis() + 10_000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package lanlaro.ab_dineshworkapp.Reward_Mobi;
 
+import static lanlaro.ab_dineshworkapp.Reward_Mobi.Screen1PagesTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +26,6 @@ import gnu.mapping.WrongType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,17 +57,6 @@ public class Screen1StartTest {
     backend.stop();
     System.clearProperty("backend.url");
     System.clearProperty("backend.data");
-  }
-
-  /** Runs the main looper until the condition holds (requests answer on other threads). */
-  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (true) {
-      shadowOf(Looper.getMainLooper()).idle();
-      if (condition.getAsBoolean()) return;
-      if (System.currentTimeMillis() > deadline) fail("timed out");
-      Thread.sleep(20);
-    }
   }
 
   private static Screen1 start() {
