@@ -188,14 +188,14 @@ public class DamiSlider extends AndroidNonvisibleComponent
 
 
     public void ShowNextImage() {
-        if (pager != null) {
+        if (pager != null && !items.isEmpty()) {
             int nextPage = (currentPage + 1) % items.size();
             pager.smoothScrollToPosition(nextPage);
         }
     }
 
     public void ShowPreviousImage() {
-        if (pager != null) {
+        if (pager != null && !items.isEmpty()) {
             int prevPage = (currentPage - 1 + items.size()) % items.size();
             pager.smoothScrollToPosition(prevPage);
         }
@@ -230,7 +230,7 @@ public class DamiSlider extends AndroidNonvisibleComponent
     }
 
     public int CurrentPosition() {
-        return currentPage % items.size();
+        return items.isEmpty() ? 0 : currentPage % items.size();
     }
     
     public void PlaceholderImage(String ImagePath) {
@@ -260,14 +260,20 @@ public class DamiSlider extends AndroidNonvisibleComponent
             assetPath = "/storage/emulated/0/" + mediaDir + "/assets/" + imagePath;
 
         File externalFile = new File(assetPath);
+        Bitmap bitmap;
         if (externalFile.exists()) {
             // Load from external storage
-            return BitmapFactory.decodeFile(assetPath);
+            bitmap = BitmapFactory.decodeFile(assetPath);
         } else {
             // Load normally from local assets
-            InputStream inputStream = context.getAssets().open(imagePath);
-            return BitmapFactory.decodeStream(inputStream);
+            try (InputStream inputStream = context.getAssets().open(imagePath)) {
+                bitmap = BitmapFactory.decodeStream(inputStream);
+            }
         }
+        if (bitmap == null) {
+            throw new IOException("Not an image: " + imagePath);
+        }
+        return bitmap;
     }
 
     public static void loadImageInto(DamiSlider obj, ImageView imageView, String imagePath) {
@@ -370,6 +376,15 @@ public class DamiSlider extends AndroidNonvisibleComponent
 
         if (pager == null) {
             return;
+        }
+
+        if (indicator != null && indicator.getParent() == pager.getParent()) {
+            // Called again: the pager leaves the last call's frame, which the new one replaces
+            ViewGroup frame = (ViewGroup) pager.getParent();
+            ViewGroup outer = (ViewGroup) frame.getParent();
+            frame.removeView(pager);
+            outer.addView(pager, outer.indexOfChild(frame), frame.getLayoutParams());
+            outer.removeView(frame);
         }
 
         indicator = new DotsIndicator(context);

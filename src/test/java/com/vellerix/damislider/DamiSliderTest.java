@@ -118,6 +118,7 @@ public class DamiSliderTest {
   }
 
   @Test public void initializeShowsTheImagesInTheArrangement() {
+    assertEquals(0, slider.CurrentPosition()); // before Initialize too
     init("slide1.png", "slide2.png", "slide3.png");
     assertSame(form.box.getView(), pager().getParent());
     assertEquals(RED, colour(item(0)));
