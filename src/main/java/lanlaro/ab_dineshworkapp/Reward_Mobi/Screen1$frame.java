@@ -6206,10 +6206,9 @@ class Screen1$frame extends ModuleBody {
    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
       int i = moduleMethod.selector;
       // 127 runs lambda106, 128 runs lambda108, and any other selector goes to the superclass.
-      return i != 127
-             ? (i != 128 ? super.applyN(moduleMethod, objArr)
-                         : Screen1.lambda108(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]))
-             : Screen1.lambda106(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+      return i == 127 ? Screen1.lambda106(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4])
+             : i == 128 ? Screen1.lambda108(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4])
+             : super.applyN(moduleMethod, objArr);
    }
 
    /**
@@ -6381,27 +6380,20 @@ class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * Three-argument procedures as a chain of inequality tests. 159 runs lambda138 and 160 runs
+    * Three-argument procedures as a chain of selector tests. 159 runs lambda138 and 160 runs
     * lambda140. 1032, 1035, 1036 and 1038 run the OnBindView handlers of Recyclerview1, 2, 3 and
     * 4. The selectors are distinct, so the order of the tests doesn't matter; note that 1038 is
-    * tested before 1035, so the nesting does not follow selector order.
+    * tested before 1035, so the chain does not follow selector order.
     */
    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
       int i = moduleMethod.selector;
-      // Each "i != x ? rest : call" runs the call only when i equals x. The innermost else hands
-      // every other selector to the superclass.
-      return i != 159
-             ? (i != 160
-                ? (i != 1032
-                   ? (i != 1038
-                      ? (i != 1035
-                         ? (i != 1036 ? super.apply3(moduleMethod, obj, obj2, obj3)
-                                      : $main.Recyclerview3$OnBindView(obj, obj2, obj3))
-                         : $main.Recyclerview2$OnBindView(obj, obj2, obj3))
-                      : $main.Recyclerview4$OnBindView(obj, obj2, obj3))
-                   : $main.Recyclerview1$OnBindView(obj, obj2, obj3))
-                : Screen1.lambda140(obj, obj2, obj3))
-             : Screen1.lambda138(obj, obj2, obj3);
+      return i == 159 ? Screen1.lambda138(obj, obj2, obj3)
+             : i == 160 ? Screen1.lambda140(obj, obj2, obj3)
+             : i == 1032 ? $main.Recyclerview1$OnBindView(obj, obj2, obj3)
+             : i == 1038 ? $main.Recyclerview4$OnBindView(obj, obj2, obj3)
+             : i == 1035 ? $main.Recyclerview2$OnBindView(obj, obj2, obj3)
+             : i == 1036 ? $main.Recyclerview3$OnBindView(obj, obj2, obj3)
+             : super.apply3(moduleMethod, obj, obj2, obj3);
    }
 
    /**
