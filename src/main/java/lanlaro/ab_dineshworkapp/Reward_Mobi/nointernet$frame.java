@@ -30,8 +30,8 @@ class nointernet$frame extends ModuleBody {
 
    /**
     * Runs zero-argument procedures after match0 has accepted them. Each component's pair runs
-    * configureX for its xReplLambda (the odd selector from 23) and configureXCopy, or configureX2,
-    * for its xLambda; the two are identical.
+    * configureX for its xReplLambda (the first selector of each pair) and configureXCopy, or
+    * configureX2, for its xLambda; the two are identical.
     */
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
