@@ -20,7 +20,7 @@ import java.util.TreeMap;
 /**
  * A horizontal pager of adapter items: one item centred, its neighbours showing at the sides and
  * shrunk by the item transformer. Positions start at 0 and run on to the right. Its scroll state is
- * one of the three Constants (idle, dragging, settling).
+ * one of the three ScrollState values (idle, dragging, settling).
  */
 public final class SliderView extends ViewGroup {
     /** An item's width as a share of the view's width; the rest shows the neighbours. */
@@ -38,7 +38,7 @@ public final class SliderView extends ViewGroup {
     private float scrollPosition;
     private int currentPosition;
     private int targetPosition;
-    private int scrollState = Constants.FIRST;
+    private int scrollState = ScrollState.IDLE;
     private ValueAnimator settle;
     private VelocityTracker velocity;
     private float downX, lastX;
@@ -77,7 +77,7 @@ public final class SliderView extends ViewGroup {
             return;
         }
         targetPosition = position;
-        setScrollState(Constants.THIRD);
+        setScrollState(ScrollState.SETTLING);
     }
 
     private void setScrollState(int state) {
@@ -117,7 +117,7 @@ public final class SliderView extends ViewGroup {
                         if (!cancelled && settle == a) {
                             settle = null;
                             setScrollPosition(targetPosition);
-                            setScrollState(Constants.FIRST);
+                            setScrollState(ScrollState.IDLE);
                         }
                     }
                 });
@@ -220,22 +220,22 @@ public final class SliderView extends ViewGroup {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = event.getX();
-                if (scrollState == Constants.THIRD) {
-                    setScrollState(Constants.SECOND);
+                if (scrollState == ScrollState.SETTLING) {
+                    setScrollState(ScrollState.DRAGGING);
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (scrollState != Constants.SECOND && Math.abs(event.getX() - downX) > touchSlop) {
-                    setScrollState(Constants.SECOND);
+                if (scrollState != ScrollState.DRAGGING && Math.abs(event.getX() - downX) > touchSlop) {
+                    setScrollState(ScrollState.DRAGGING);
                 }
-                if (scrollState == Constants.SECOND) {
+                if (scrollState == ScrollState.DRAGGING) {
                     setScrollPosition(Math.max(0f, scrollPosition - (event.getX() - lastX) / itemWidth()));
                     lastX = event.getX();
                 }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (scrollState == Constants.SECOND) {
+                if (scrollState == ScrollState.DRAGGING) {
                     velocity.computeCurrentVelocity(1000);
                     float vx = velocity.getXVelocity();
                     int target = Math.round(scrollPosition);
