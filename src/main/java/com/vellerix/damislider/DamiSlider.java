@@ -110,7 +110,7 @@ public class DamiSlider extends AndroidNonvisibleComponent
         currentPage = 0;
 
         pager = new SliderView(context);
-        adapter = new SliderAdapter(this, (byte) 0);
+        adapter = new SliderAdapter(this);
         pager.setAdapter(adapter);
         pager.flingEnabled = true;
         pager.setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -10,7 +10,7 @@ import java.util.List;
 public final class SliderAdapter {
     private final DamiSlider slider;
 
-    public SliderAdapter(DamiSlider slider, byte unused) {
+    public SliderAdapter(DamiSlider slider) {
         this.slider = slider;
     }
 
