@@ -276,17 +276,17 @@ public class DamiSlider extends AndroidNonvisibleComponent
         return bitmap;
     }
 
-    public static void loadImageInto(DamiSlider obj, ImageView imageView, String imagePath) {
+    public static void loadImageInto(DamiSlider slider, ImageView imageView, String imagePath) {
         try {
-            Bitmap bitmap = obj.loadBitmap(imagePath);
-            Bitmap rounded = roundCorners(bitmap, obj.cornerRadius);
+            Bitmap bitmap = slider.loadBitmap(imagePath);
+            Bitmap rounded = roundCorners(bitmap, slider.cornerRadius);
             imageView.setImageBitmap(rounded);
         } catch (IOException e) {
             e.printStackTrace();
-            if(!obj.errorImage.isEmpty()){
+            if(!slider.errorImage.isEmpty()){
                 try {
-                    Bitmap bitmap = obj.loadBitmap(obj.errorImage);
-                    Bitmap rounded = roundCorners(bitmap, obj.cornerRadius);
+                    Bitmap bitmap = slider.loadBitmap(slider.errorImage);
+                    Bitmap rounded = roundCorners(bitmap, slider.cornerRadius);
                     imageView.setImageBitmap(rounded);
                 } catch (IOException er) {
                     er.printStackTrace();
@@ -295,19 +295,19 @@ public class DamiSlider extends AndroidNonvisibleComponent
         }
     }
 
-    public static void loadImageWithPlaceholder(DamiSlider obj, ImageView imageView, String url) {
+    public static void loadImageWithPlaceholder(DamiSlider slider, ImageView imageView, String url) {
 
         ImageRequestCreator imageRequestBuilder;
         if (url == null) {
-            imageRequestBuilder = new ImageRequestCreator(obj.imageLoader, null);
+            imageRequestBuilder = new ImageRequestCreator(slider.imageLoader, null);
         } else {
             if (url.trim().length() == 0) {
                 throw new IllegalArgumentException("Path must not be empty.");
             }
-            imageRequestBuilder = new ImageRequestCreator(obj.imageLoader, Uri.parse(url));
+            imageRequestBuilder = new ImageRequestCreator(slider.imageLoader, Uri.parse(url));
         }
 
-        RoundedCornersTransformation roundedTransformation=new RoundedCornersTransformation(obj.cornerRadius);
+        RoundedCornersTransformation roundedTransformation=new RoundedCornersTransformation(slider.cornerRadius);
 
         ImageRequestData placeholderOptions = imageRequestBuilder.requestData;
 
@@ -319,12 +319,12 @@ public class DamiSlider extends AndroidNonvisibleComponent
         }
         placeholderOptions.transformations.add(roundedTransformation);
 
-        if (!obj.placeholderImage.isEmpty()){
+        if (!slider.placeholderImage.isEmpty()){
             try {
-                Bitmap bitmap = obj.loadBitmap(obj.placeholderImage);
-                Bitmap rounded = roundCorners(bitmap, obj.cornerRadius);
+                Bitmap bitmap = slider.loadBitmap(slider.placeholderImage);
+                Bitmap rounded = roundCorners(bitmap, slider.cornerRadius);
 
-                BitmapDrawable bitmapDrawable = new BitmapDrawable(obj.context.getResources(), rounded);
+                BitmapDrawable bitmapDrawable = new BitmapDrawable(slider.context.getResources(), rounded);
 
                 if (!imageRequestBuilder.placeholderAllowed) {
                     throw new IllegalStateException("Already explicitly declared as no placeholder.");
@@ -336,12 +336,12 @@ public class DamiSlider extends AndroidNonvisibleComponent
             }
         }
 
-        if(!obj.errorImage.isEmpty()){
+        if(!slider.errorImage.isEmpty()){
             try {
-                Bitmap bitmap = obj.loadBitmap(obj.errorImage);
-                Bitmap rounded = roundCorners(bitmap, obj.cornerRadius);
+                Bitmap bitmap = slider.loadBitmap(slider.errorImage);
+                Bitmap rounded = roundCorners(bitmap, slider.cornerRadius);
 
-                BitmapDrawable bitmapDrawable = new BitmapDrawable(obj.context.getResources(), rounded);
+                BitmapDrawable bitmapDrawable = new BitmapDrawable(slider.context.getResources(), rounded);
 
                 imageRequestBuilder.errorDrawable=bitmapDrawable;
 
