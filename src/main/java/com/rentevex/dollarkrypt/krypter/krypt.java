@@ -20,17 +20,17 @@ public class krypt {
 
     public String EncryptMyString(String s){
         String result = "";
-        String me = s.trim();
-        for(int i=0;i<me.length();i++){
+        String text = s.trim();
+        for(int i=0;i<text.length();i++){
             String token = "";
             int startdex = mRandom.nextInt(7)+1;
-            int value = myAllString.indexOf(me.charAt(i))+1;
+            int value = myAllString.indexOf(text.charAt(i))+1;
             String zero = indexList.substring(startdex*3,startdex*3+3);
             token+=zero;
-            int[] mArr = randomList(3,value);
+            int[] parts = randomList(3,value);
             for(int j=1;j<10;j++){
                 if(j>=startdex&&j<startdex+3){
-                    token+=indexList.substring(mArr[j-startdex]*3,mArr[j-startdex]*3+3);
+                    token+=indexList.substring(parts[j-startdex]*3,parts[j-startdex]*3+3);
                 }else {
                     int rad1 = mRandom.nextInt(50)+10;
                     token+=indexList.substring(rad1*3,rad1*3+3);
