@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5's pages, through Screen1 signed in, with the backend stand-in running. */
+/** Screen1's pages, signed in, with the backend stand-in running. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1PagesTest {
   private static final String EMAIL = "pat@example.com";

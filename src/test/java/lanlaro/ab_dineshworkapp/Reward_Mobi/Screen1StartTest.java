@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4's start-up, guards and sign-in, through Screen1 with the backend stand-in running. */
+/** Screen1's start-up, guards and sign-in, with the backend stand-in running. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
   private Backend backend;
