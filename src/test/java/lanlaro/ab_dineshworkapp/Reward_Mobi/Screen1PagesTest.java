@@ -43,17 +43,17 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1PagesTest {
   private static final String EMAIL = "pat@example.com";
   private Backend backend;
-  private Screen1 a;
+  private Screen1 screen;
 
   @Before
   public void signIn() throws Exception {
     backend = Backend.start(0);
     System.setProperty("backend.url", backend.url());
     Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "pages-device");
-    a = Robolectric.buildActivity(Screen1.class).setup().get();
-    EventDispatcher.dispatchEvent(a.Google_Account_Picker1, "Picked", EMAIL);
-    waitFor(() -> a.home_page.Visible() && a.Recyclerview1.ItemCount() == 4 && !a.date_lbl.Text().isEmpty()
-        && !a.Imageads3.Picture().isEmpty() && !global(Screen1.SYM_G_STORE).isEmpty());
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    EventDispatcher.dispatchEvent(screen.Google_Account_Picker1, "Picked", EMAIL);
+    waitFor(() -> screen.home_page.Visible() && screen.Recyclerview1.ItemCount() == 4 && !screen.date_lbl.Text().isEmpty()
+        && !screen.Imageads3.Picture().isEmpty() && !global(Screen1.SYM_G_STORE).isEmpty());
   }
 
   @After
@@ -99,7 +99,7 @@ public class Screen1PagesTest {
   }
 
   private String openedLink() {
-    Intent next = shadowOf(a).getNextStartedActivity();
+    Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, next.getAction());
     return next.getDataString();
   }
@@ -123,142 +123,142 @@ public class Screen1PagesTest {
 
   @Test
   public void homeShowsSliderAdsDateAndOffers() throws Exception {
-    assertEquals(3, DamiSlider.getItems(a.DamiSlider1).size());
-    assertTrue(a.DamiSlider1.AutoSlide());
-    assertEquals(backend.url() + "/img/ad.png", a.Imageads1.Picture());
-    assertTrue(a.date_lbl.Text().contains(LocalDate.now().toString()));
-    assertEquals("Install Game One", cell(a.Recyclerview1, 0, 0));
-    assertEquals("150 coins", cell(a.Recyclerview1, 0, 2));
-    click(a.Imageads2);
+    assertEquals(3, DamiSlider.getItems(screen.DamiSlider1).size());
+    assertTrue(screen.DamiSlider1.AutoSlide());
+    assertEquals(backend.url() + "/img/ad.png", screen.Imageads1.Picture());
+    assertTrue(screen.date_lbl.Text().contains(LocalDate.now().toString()));
+    assertEquals("Install Game One", cell(screen.Recyclerview1, 0, 0));
+    assertEquals("150 coins", cell(screen.Recyclerview1, 0, 2));
+    click(screen.Imageads2);
     assertEquals("https://example.com/ads/2", openedLink());
   }
 
   @Test
   public void anOfferOpensItsDetailsAndLink() throws Exception {
-    assertTrue(row(a.Recyclerview1, 1).getChildAt(3).performClick());
-    assertTrue(a.offerdetails_page.Visible());
-    assertFalse(a.home_page.Visible());
-    assertEquals("Sign up for News", a.offer_title_lbl.Text());
-    assertEquals("200 coins", a.offer_coins_lbl.Text());
-    click(a.offerdetailsstartnowbtn);
+    assertTrue(row(screen.Recyclerview1, 1).getChildAt(3).performClick());
+    assertTrue(screen.offerdetails_page.Visible());
+    assertFalse(screen.home_page.Visible());
+    assertEquals("Sign up for News", screen.offer_title_lbl.Text());
+    assertEquals("200 coins", screen.offer_coins_lbl.Text());
+    click(screen.offerdetailsstartnowbtn);
     assertEquals("https://example.com/offers/news", openedLink());
-    click(a.offerdetails_back);
-    assertTrue(a.home_page.Visible());
+    click(screen.offerdetails_back);
+    assertTrue(screen.home_page.Visible());
   }
 
   @Test
   public void referCodeCopiesSharesAndHistoryLists() throws Exception {
     referred("friend");
-    assertEquals("Refer & Earn", text(a.Card_View15));
-    click(a.Card_View15);
-    assertTrue(a.refer_page.Visible());
-    String code = a.refer_code_lbl.Text();
+    assertEquals("Refer & Earn", text(screen.Card_View15));
+    click(screen.Card_View15);
+    assertTrue(screen.refer_page.Visible());
+    String code = screen.refer_code_lbl.Text();
     assertEquals(global(Screen1.SYM_G_REFER_CODE), code);
-    click(a.refer_code_copied_btn);
-    ClipboardManager cm = a.getSystemService(ClipboardManager.class);
+    click(screen.refer_code_copied_btn);
+    ClipboardManager cm = screen.getSystemService(ClipboardManager.class);
     assertEquals(code, cm.getPrimaryClip().getItemAt(0).getText().toString());
     assertEquals("Refer code copied", ShadowToast.getTextOfLatestToast());
-    click(a.sharebtncode);
-    Intent share = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    click(screen.sharebtncode);
+    Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(code));
-    waitFor(() -> a.Recyclerview2.ItemCount() == 1);
-    assertEquals("friend", cell(a.Recyclerview2, 0, 0));
+    waitFor(() -> screen.Recyclerview2.ItemCount() == 1);
+    assertEquals("friend", cell(screen.Recyclerview2, 0, 0));
   }
 
   @Test
   public void walletListsBindsAndWithdraws() throws Exception {
     post("/apply_code", "email=" + EMAIL + "&code=BIG2000");
-    click(a.walletnavigationbtn);
-    assertTrue(a.wallet_page.Visible());
-    waitFor(() -> a.Recyclerview3.ItemCount() == 1);
-    assertEquals("+2000 coins", cell(a.Recyclerview3, 0, 1));
-    click(a.withdraw_btn_wallet);
-    waitFor(() -> a.Recyclerview4.ItemCount() == 3);
-    assertFalse(a.Recyclerview3.Visible());
-    assertTrue(row(a.Recyclerview4, 0).getChildAt(2).performClick());
+    click(screen.walletnavigationbtn);
+    assertTrue(screen.wallet_page.Visible());
+    waitFor(() -> screen.Recyclerview3.ItemCount() == 1);
+    assertEquals("+2000 coins", cell(screen.Recyclerview3, 0, 1));
+    click(screen.withdraw_btn_wallet);
+    waitFor(() -> screen.Recyclerview4.ItemCount() == 3);
+    assertFalse(screen.Recyclerview3.Visible());
+    assertTrue(row(screen.Recyclerview4, 0).getChildAt(2).performClick());
     assertEquals("Bind a payout address first.", dialogMessage());
-    assertTrue(a.address_layout.Visible());
-    click(a.bind_now_btn);
+    assertTrue(screen.address_layout.Visible());
+    click(screen.bind_now_btn);
     assertEquals("Enter your payout address", ShadowToast.getTextOfLatestToast());
-    a.address_textbox.Text("pat@upi");
-    click(a.bind_now_btn);
-    waitFor(() -> !a.address_layout.Visible());
+    screen.address_textbox.Text("pat@upi");
+    click(screen.bind_now_btn);
+    waitFor(() -> !screen.address_layout.Visible());
     assertFalse(global(Screen1.SYM_G_ADDRESS).isEmpty());
     assertFalse(global(Screen1.SYM_G_ADDRESS).equals("pat@upi"));
-    assertTrue(row(a.Recyclerview4, 0).getChildAt(2).performClick());
-    waitFor(() -> a.wallet_coins_lbl.Text().equals("1000"));
+    assertTrue(row(screen.Recyclerview4, 0).getChildAt(2).performClick());
+    waitFor(() -> screen.wallet_coins_lbl.Text().equals("1000"));
     assertEquals("Withdrawal requested", dialogMessage());
-    assertTrue(row(a.Recyclerview4, 1).getChildAt(2).performClick());
+    assertTrue(row(screen.Recyclerview4, 1).getChildAt(2).performClick());
     waitFor(() -> dialogMessage().equals("Not enough coins"));
-    assertEquals("1000", a.wallet_coins_lbl.Text());
-    click(a.my_redeem_btn_wallet);
-    waitFor(() -> a.Recyclerview3.ItemCount() == 1 && cell(a.Recyclerview3, 0, 0).equals("Paytm 10"));
-    assertEquals("-1000 coins", cell(a.Recyclerview3, 0, 1));
+    assertEquals("1000", screen.wallet_coins_lbl.Text());
+    click(screen.my_redeem_btn_wallet);
+    waitFor(() -> screen.Recyclerview3.ItemCount() == 1 && cell(screen.Recyclerview3, 0, 0).equals("Paytm 10"));
+    assertEquals("-1000 coins", cell(screen.Recyclerview3, 0, 1));
   }
 
   @Test
   public void promoCodeAddsCoinsOnceOnly() throws Exception {
-    click(a.menu_card);
-    assertTrue(a.menu_sheet.Visible());
-    click(a.promocode_btn);
-    assertTrue(a.promo_page.Visible());
-    assertFalse(a.promo_submit_btn.Enabled());
-    a.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", "WELCOME100"));
-    click(a.paste_btn);
-    assertEquals("WELCOME100", a.promocode_textbox.Text());
-    assertTrue(a.promo_submit_btn.Enabled());
-    click(a.promo_submit_btn);
-    waitFor(() -> a.popup_coins_lbl.Text().equals("+100 coins"));
+    click(screen.menu_card);
+    assertTrue(screen.menu_sheet.Visible());
+    click(screen.promocode_btn);
+    assertTrue(screen.promo_page.Visible());
+    assertFalse(screen.promo_submit_btn.Enabled());
+    screen.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", "WELCOME100"));
+    click(screen.paste_btn);
+    assertEquals("WELCOME100", screen.promocode_textbox.Text());
+    assertTrue(screen.promo_submit_btn.Enabled());
+    click(screen.promo_submit_btn);
+    waitFor(() -> screen.popup_coins_lbl.Text().equals("+100 coins"));
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    click(a.popup_button_calim_button);
-    waitFor(() -> a.walletnavigationbtn2.Text().equals("100 Coins"));
-    click(a.menu_card);
-    click(a.promocode_btn);
-    a.promocode_textbox.Text("WELCOME100");
-    click(a.promo_submit_btn);
+    click(screen.popup_button_calim_button);
+    waitFor(() -> screen.walletnavigationbtn2.Text().equals("100 Coins"));
+    click(screen.menu_card);
+    click(screen.promocode_btn);
+    screen.promocode_textbox.Text("WELCOME100");
+    click(screen.promo_submit_btn);
     waitFor(() -> "Code already used".equals(dialogMessage()));
-    assertEquals("100 Coins", a.walletnavigationbtn2.Text());
+    assertEquals("100 Coins", screen.walletnavigationbtn2.Text());
   }
 
   @Test
   public void menuButtonsOpenTheirLinks() throws Exception {
-    assertEquals("Menu", text(a.menu_card));
-    assertTrue(a.menu_card.getView().getWidth() > 0 && a.menu_card.getView().getHeight() > 0);
-    click(a.menu_card);
-    assertTrue(a.menu_sheet.Visible());
-    click(a.join_whatsapp_button);
+    assertEquals("Menu", text(screen.menu_card));
+    assertTrue(screen.menu_card.getView().getWidth() > 0 && screen.menu_card.getView().getHeight() > 0);
+    click(screen.menu_card);
+    assertTrue(screen.menu_sheet.Visible());
+    click(screen.join_whatsapp_button);
     assertEquals("https://wa.me/10000000000", openedLink());
-    click(a.join_telegram_button);
+    click(screen.join_telegram_button);
     assertEquals("https://t.me/example_reward_mobi", openedLink());
-    click(a.privacy_policy_btn);
+    click(screen.privacy_policy_btn);
     assertEquals("https://example.com/reward-mobi/privacy", openedLink());
-    click(a.rate_us_button);
+    click(screen.rate_us_button);
     assertTrue(openedLink().contains("play.google.com/store/apps/details?id=lanlaro.ab_dineshworkapp.Reward_Mobi"));
-    click(a.close_botom_navigation);
-    assertFalse(a.menu_sheet.Visible());
-    assertTrue(a.home_page.Visible());
+    click(screen.close_botom_navigation);
+    assertFalse(screen.menu_sheet.Visible());
+    assertTrue(screen.home_page.Visible());
   }
 
   @Test
   public void logOutReturnsToLogin() throws Exception {
-    click(a.menu_card);
-    click(a.log_out_button);
-    assertTrue(a.login_page.Visible());
-    assertFalse(a.bottom_bar.Visible());
-    assertEquals("", String.valueOf(a.TinyDB1.GetValue("email", "")));
+    click(screen.menu_card);
+    click(screen.log_out_button);
+    assertTrue(screen.login_page.Visible());
+    assertFalse(screen.bottom_bar.Visible());
+    assertEquals("", String.valueOf(screen.TinyDB1.GetValue("email", "")));
   }
 
   @Test
   public void deleteRemovesTheAccount() throws Exception {
-    click(a.menu_card);
-    click(a.delete_account_button);
+    click(screen.menu_card);
+    click(screen.delete_account_button);
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(a.menu_sheet.Visible());
-    click(a.delete_account_button);
+    assertTrue(screen.menu_sheet.Visible());
+    click(screen.delete_account_button);
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(a.login_page.Visible());
+    assertTrue(screen.login_page.Visible());
     waitFor(() -> {
       try {
         return post("/withdraw", "email=" + EMAIL + "&option=paytm_10").contains("Unknown account");
