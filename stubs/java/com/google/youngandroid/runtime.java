@@ -176,10 +176,10 @@ public class runtime implements Runnable {
       return NO;
     }
     Number n = number(value);
-    if (p == int.class || p == Integer.class) return n == null ? NO : (Object) (int) n.longValue();
-    if (p == long.class || p == Long.class) return n == null ? NO : (Object) n.longValue();
-    if (p == float.class || p == Float.class) return n == null ? NO : (Object) n.floatValue();
-    if (p == double.class || p == Double.class) return n == null ? NO : (Object) n.doubleValue();
+    if (p == int.class || p == Integer.class) return n == null ? NO : (int) n.longValue();
+    if (p == long.class || p == Long.class) return n == null ? NO : n.longValue();
+    if (p == float.class || p == Float.class) return n == null ? NO : n.floatValue();
+    if (p == double.class || p == Double.class) return n == null ? NO : n.doubleValue();
     if (p == boolean.class || p == Boolean.class) return value instanceof Boolean ? value : NO;
     if (p == String.class) return value == null ? null : getDisplayRepresentation(value);
     if (value == null) return p.isPrimitive() ? NO : null;

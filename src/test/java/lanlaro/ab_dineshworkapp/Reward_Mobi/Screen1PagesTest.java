@@ -20,6 +20,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Recyclerview;
 import com.google.youngandroid.runtime;
 import com.vellerix.damislider.DamiSlider;
+import gnu.mapping.Symbol;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -75,8 +76,8 @@ public class Screen1PagesTest {
     }
   }
 
-  private static String global(Object symbol) {
-    return String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment((gnu.mapping.Symbol) symbol, ""));
+  private static String global(Symbol symbol) {
+    return String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, ""));
   }
 
   private static void click(AndroidViewComponent c) {
