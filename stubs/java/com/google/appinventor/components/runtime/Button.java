@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime's Button: an android.widget.Button with a Click event.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public class Button extends AndroidViewComponent {
       view = new android.widget.Button(container.$context());
       view.setAllCaps(false);
       view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
-      view.setTextColor(0xFF000000);
+      view.setTextColor(Color.BLACK);
       view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
     return view;

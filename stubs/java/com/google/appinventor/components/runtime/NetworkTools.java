@@ -26,7 +26,7 @@ public class NetworkTools extends AndroidNonvisibleComponent {
     super(container.$form());
     connectivity = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
     IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-    if (Build.VERSION.SDK_INT >= 33) form.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) form.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     else form.registerReceiver(receiver, filter);
     form.registerForOnDestroy(() -> form.unregisterReceiver(receiver));
   }

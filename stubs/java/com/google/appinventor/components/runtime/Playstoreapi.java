@@ -34,7 +34,7 @@ public class Playstoreapi extends AndroidNonvisibleComponent {
         HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
         c.setConnectTimeout(15000);
         c.setReadTimeout(30000);
-        if (c.getResponseCode() == 200) {
+        if (c.getResponseCode() == HttpURLConnection.HTTP_OK) {
           JSONObject o = new JSONObject(Web.readAll(c.getInputStream()));
           store = o.optInt("version_code", 0);
           storeUrl = o.optString("url", "");
