@@ -68,8 +68,8 @@ public final class Backend {
     public void stop() { server.stop(0); }
 
     public static void main(String[] args) {
-        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("backend on http://localhost:" + b.port());
+        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("backend on http://localhost:" + backend.port());
     }
 
     // ---- request handling ----
@@ -83,10 +83,10 @@ public final class Backend {
                 serveImage(ex, path.substring(5));
                 return;
             }
-            Map<String, String> p = parseForm(ex.getRequestURI().getRawQuery());
-            p.putAll(parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Map<String, String> params = parseForm(ex.getRequestURI().getRawQuery());
+            params.putAll(parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             synchronized (this) {
-                answer = route(path, p, ex);
+                answer = route(path, params, ex);
             }
         } catch (HttpError e) {
             code = e.code;
@@ -103,12 +103,12 @@ public final class Backend {
         }
     }
 
-    private Object route(String path, Map<String, String> p, HttpExchange ex) {
+    private Object route(String path, Map<String, String> params, HttpExchange ex) {
         Map<String, Object> data = loadData();
         String today = LocalDate.now().toString();
         switch (path) {
             case "/checkdevice": {
-                String device = need(p, "device_id");
+                String device = need(params, "device_id");
                 Map<String, Object> links = map(data.get("links"));
                 return obj("allowed", !list(data.get("refused_devices")).contains(device),
                         "maintenance", Boolean.TRUE.equals(data.get("maintenance")),
@@ -116,27 +116,27 @@ public final class Backend {
                         "telegram", str(links.get("telegram")), "store", str(links.get("store")));
             }
             case "/account": {
-                String email = need(p, "email");
+                String email = need(params, "email");
                 Account a = accounts.get(email);
                 if (a == null) {
                     a = new Account();
                     a.email = email;
-                    String name = p.getOrDefault("name", "").trim();
+                    String name = params.getOrDefault("name", "").trim();
                     a.name = name.isEmpty() ? email.split("@", 2)[0] : name;
                     a.referCode = newReferCode();
                     accounts.put(email, a);
                     // A new account that came through an invite link names its referrer's code.
                     for (Account referrer : accounts.values()) {
-                        if (referrer.referCode.equals(p.get("refer"))) {
+                        if (referrer.referCode.equals(params.get("refer"))) {
                             referrer.referHistory.add(0, obj("name", a.name, "date", today, "coins", 0));
                         }
                     }
                 }
-                if (p.containsKey("device_id")) a.deviceId = p.get("device_id");
+                if (params.containsKey("device_id")) a.deviceId = params.get("device_id");
                 return accountJson(a);
             }
             case "/delete_account":
-                if (accounts.remove(need(p, "email")) == null) return obj("status", "error", "message", "Unknown account");
+                if (accounts.remove(need(params, "email")) == null) return obj("status", "error", "message", "Unknown account");
                 return obj("status", "ok");
             case "/slider": {
                 String base = base(ex);
@@ -153,10 +153,10 @@ public final class Backend {
                 String base = base(ex);
                 List<Object> offers = new ArrayList<>();
                 for (Object o : list(data.get("offers"))) {
-                    Map<String, Object> of = map(o);
-                    offers.add(obj("title", str(of.get("title")), "description", str(of.get("description")),
-                            "coins", num(of.get("coins")), "link", str(of.get("link")),
-                            "image", imageUrl(base, of.get("image"))));
+                    Map<String, Object> offer = map(o);
+                    offers.add(obj("title", str(offer.get("title")), "description", str(offer.get("description")),
+                            "coins", num(offer.get("coins")), "link", str(offer.get("link")),
+                            "image", imageUrl(base, offer.get("image"))));
                 }
                 return obj("offers", offers);
             }
@@ -165,7 +165,7 @@ public final class Backend {
             case "/refer_history":
             case "/coin_history":
             case "/wallet_history": {
-                Account a = accounts.get(need(p, "email"));
+                Account a = accounts.get(need(params, "email"));
                 if (a == null) return obj("history", new ArrayList<>());
                 return obj("history", path.equals("/refer_history") ? a.referHistory
                         : path.equals("/coin_history") ? a.coinHistory : a.walletHistory);
@@ -173,14 +173,14 @@ public final class Backend {
             case "/withdraw_options": {
                 List<Object> opts = new ArrayList<>();
                 for (Object o : list(data.get("withdraw_options"))) {
-                    Map<String, Object> op = map(o);
-                    opts.add(obj("id", str(op.get("id")), "title", str(op.get("title")), "coins", num(op.get("coins"))));
+                    Map<String, Object> option = map(o);
+                    opts.add(obj("id", str(option.get("id")), "title", str(option.get("title")), "coins", num(option.get("coins"))));
                 }
                 return obj("options", opts);
             }
             case "/withdraw": {
-                Account a = account(need(p, "email"));
-                String id = need(p, "option");
+                Account a = account(need(params, "email"));
+                String id = need(params, "option");
                 Map<String, Object> option = null;
                 for (Object o : list(data.get("withdraw_options")))
                     if (id.equals(str(map(o).get("id")))) option = map(o);
@@ -194,23 +194,23 @@ public final class Backend {
                 return obj("status", "ok", "message", "Withdrawal requested", "coins", a.coins);
             }
             case "/bind_address": {
-                Account a = account(need(p, "email"));
-                a.address = need(p, "address").trim();
+                Account a = account(need(params, "email"));
+                a.address = need(params, "address").trim();
                 return obj("status", "ok", "address", a.address);
             }
             case "/apply_code": {
-                Account a = account(need(p, "email"));
-                String c = need(p, "code").trim();
-                Object value = map(data.get("promo_codes")).get(c);
+                Account a = account(need(params, "email"));
+                String code = need(params, "code").trim();
+                Object value = map(data.get("promo_codes")).get(code);
                 if (value == null) return obj("status", "error", "message", "Unknown code");
-                if (!a.usedCodes.add(c)) return obj("status", "error", "message", "Code already used");
+                if (!a.usedCodes.add(code)) return obj("status", "error", "message", "Code already used");
                 int added = num(value);
                 a.coins += added;
-                a.coinHistory.add(0, obj("title", "Promo code " + c, "coins", added, "date", today));
+                a.coinHistory.add(0, obj("title", "Promo code " + code, "coins", added, "date", today));
                 return obj("status", "ok", "message", added + " coins added", "added", added, "coins", a.coins);
             }
             case "/store": {
-                String pkg = need(p, "package");
+                String pkg = need(params, "package");
                 Map<String, Object> store = map(data.get("store"));
                 String url = str(map(data.get("links")).get("store"));
                 if (url.isEmpty()) url = "https://play.google.com/store/apps/details?id=" + pkg;
@@ -292,8 +292,8 @@ public final class Backend {
         return m;
     }
 
-    private static String need(Map<String, String> p, String key) {
-        String v = p.get(key);
+    private static String need(Map<String, String> params, String key) {
+        String v = params.get(key);
         if (v == null || v.isEmpty()) throw new HttpError(400, "Missing parameter: " + key);
         return v;
     }
