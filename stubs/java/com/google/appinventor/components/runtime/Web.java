@@ -93,10 +93,10 @@ public class Web extends AndroidNonvisibleComponent {
   }
 
   static String readAll(InputStream in) throws java.io.IOException {
-    try (InputStream i = in) {
+    try (InputStream stream = in) {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       byte[] buf = new byte[8192];
-      for (int n; (n = i.read(buf)) > 0; ) out.write(buf, 0, n);
+      for (int n; (n = stream.read(buf)) > 0; ) out.write(buf, 0, n);
       return out.toString("UTF-8");
     }
   }
