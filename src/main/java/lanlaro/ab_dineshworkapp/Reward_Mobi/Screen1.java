@@ -4245,50 +4245,50 @@ public class Screen1 extends Form implements Runnable {
      * The argument order is fixed because $define reads each entry with car, cadr, caddr and
      * cadddr as (parent type name lambda). Entries are prepended and reversed later.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object parent, Object type, Object name, Object lambda) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(parent, type, name, lambda), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (component . event) pairs, prepended here and registered by $define.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object component, Object event) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
 
     /**
      * Entries are prepended here, and $define reverses the list before forcing, so they run in the
      * order added.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object step) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(step, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A later call for the same symbol replaces the earlier binding. The log message is formatted
      * on every call even though androidLogForm writes nothing.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Entries are (name thunk) pairs, prepended here and reversed by $define.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Every log call in this class ends here, and the body is empty.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
@@ -4297,20 +4297,20 @@ public class Screen1 extends Form implements Runnable {
      * bound to some other object, the event is ignored.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
         int i = 0;
         if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
             return false;
         } else {
             // The handler symbol is "<component>$<event>", for example
             // Network_Tools1$NetworkChanged, which is the name bound in run().
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution unused) {
                 return false;
@@ -4322,11 +4322,11 @@ public class Screen1 extends Form implements Runnable {
                 // i is 1 only when the form itself raised the event, so this is true only for the
                 // form's own PermissionNeeded event. That case is alerted; every other permission
                 // failure goes to PermissionDenied.
-                if (i != 0 ? IsEqual.apply(str2, "PermissionNeeded") : i != 0) {
+                if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
                     processException(e);
                     return false;
                 }
-                PermissionDenied(component, str2, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -4338,24 +4338,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Looks up a handler bound as any$<class>$<event>; a Label's Click, for example, would
         // look for any$Label$Click. Without one the lookup returns Boolean.FALSE and the event is
         // dropped. The handler receives the component, then the boolean flag, then the event's own
         // arguments.
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str})));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // This uses the same rule as dispatchEvent: only the form's own PermissionNeeded
                 // event is alerted.
-                if (this == component ? IsEqual.apply(str, "PermissionNeeded") : false) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -4380,15 +4380,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * A null part is passed on as a null string.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         // Non-zero only when the environment exists.
         int i = 1 & (environment == null ? 1 : 0) + 1;
@@ -4396,7 +4396,7 @@ public class Screen1 extends Form implements Runnable {
         // 2 = 0, so the default is returned without touching the environment. A present one gives
         // 1 & 1 = 1. An unbound symbol also yields the default, which the one-argument overload
         // sets to Boolean.FALSE.
-        return (i != 0 ? environment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (i != 0 ? environment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -4410,14 +4410,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The message comes from a dynamic getMessage call, so obj only needs that method. The alert
+     * The message comes from a dynamic getMessage call, so only that method is needed. The alert
      * title is the YAIL error type, or "Runtime Error" for anything else. Any failure while
      * building the alert escapes unchecked.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -4426,8 +4426,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * A null value is passed on as a null string.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     // Throws any throwable without declaring it.
