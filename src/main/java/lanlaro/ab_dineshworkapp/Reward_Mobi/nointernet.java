@@ -1434,7 +1434,6 @@ public class nointernet extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-        int i = 0;
         if (!isBoundInFormEnvironment(string$To$Symbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
@@ -1451,13 +1450,9 @@ public class nointernet extends Form implements Runnable {
                 return false;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    i = 1;
-                }
-                // i is 1 only when the form itself raised the event, so this is true only for the
-                // form's own PermissionNeeded event. That case is alerted; every other permission
-                // failure goes to PermissionDenied.
-                if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                // True only for the form's own PermissionNeeded event. That case is alerted; every
+                // other permission failure goes to PermissionDenied.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -1487,7 +1482,7 @@ public class nointernet extends Form implements Runnable {
                 e.printStackTrace();
                 // This uses the same rule as dispatchEvent: only the form's own PermissionNeeded
                 // event is alerted.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1525,13 +1520,9 @@ public class nointernet extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // Non-zero only when the environment exists.
-        int i = 1 & (environment == null ? 1 : 0) + 1;
-        // The test reads as 1 & ((environment == null ? 1 : 0) + 1). A null environment gives 1 &
-        // 2 = 0, so the default is returned without touching the environment. A present one gives
-        // 1 & 1 = 1. An unbound symbol also yields the default, which the one-argument overload
-        // sets to Boolean.FALSE.
-        return (i != 0 ? environment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        // A null environment or an unbound symbol yields the default, which the one-argument
+        // overload sets to Boolean.FALSE.
+        return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
