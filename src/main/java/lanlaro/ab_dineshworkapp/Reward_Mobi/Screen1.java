@@ -3804,16 +3804,13 @@ public class Screen1 extends Form implements Runnable {
                 for (Object mList3 = reverse; mList3 != LList.Empty; mList3 = ((Pair) mList3).getCdr()) {
                     Object car2 = ((Pair) mList3).getCar();
                     Object apply13 = lists.caddr.apply1(car2);
-                    Object apply14 = lists.cadddr.apply1(car2);
                     Object apply15 = lists.cadr.apply1(car2);
                     Object apply16 = lists.car.apply1(car2);
                     try {
-                        Symbol symbol2 = (Symbol) apply16;
-                        Object apply2 = Invoke.make.apply2(apply15, lookupInFormEnvironment(symbol2));
+                        Object apply2 = Invoke.make.apply2(apply15, lookupInFormEnvironment((Symbol) apply16));
                         SlotSet.set$Mnfield$Ex.apply3(this, apply13, apply2);
                         try {
-                            Symbol symbol3 = (Symbol) apply13;
-                            addToFormEnvironment(symbol3, apply2);
+                            addToFormEnvironment((Symbol) apply13, apply2);
                         } catch (ClassCastException e) {
                             // The WrongType messages name the runtime procedure that would have
                             // received the bad value, not this method.
@@ -3830,8 +3827,7 @@ public class Screen1 extends Form implements Runnable {
                     Object apply17 = lists.car.apply1(car3);
                     Object apply18 = lists.cadr.apply1(car3);
                     try {
-                        Symbol symbol4 = (Symbol) apply17;
-                        addToGlobalVarEnvironment(symbol4, Scheme.applyToArgs.apply1(apply18));
+                        addToGlobalVarEnvironment((Symbol) apply17, Scheme.applyToArgs.apply1(apply18));
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 0, apply17);
                     }
@@ -3840,7 +3836,6 @@ public class Screen1 extends Form implements Runnable {
                 // for Network_Tools1. Such entries are skipped.
                 for (Object mList5 = reverse; mList5 != LList.Empty; mList5 = ((Pair) mList5).getCdr()) {
                     Object car4 = ((Pair) mList5).getCar();
-                    Object apply19 = lists.caddr.apply1(car4);
                     Object apply110 = lists.cadddr.apply1(car4);
                     if (apply110 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(apply110);
@@ -3851,7 +3846,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object mList6 = reverse; mList6 != LList.Empty; mList6 = ((Pair) mList6).getCdr()) {
                     Object car5 = ((Pair) mList6).getCar();
                     Object apply111 = lists.caddr.apply1(car5);
-                    Object apply112 = lists.cadddr.apply1(car5);
                     callInitialize(SlotGet.field.apply2(this, apply111));
                 }
             } catch (YailRuntimeError e4) {
