@@ -3766,9 +3766,9 @@ public class Screen1 extends Form implements Runnable {
                 // A failure while recording registrations is logged and alerted but does not stop
                 // the build. The lists then hold only what was added before the failure.
                 run();
-            } catch (Exception e5) {
-                androidLogForm(e5.getMessage());
-                processException(e5);
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
             }
             // The static reference is published before any component is created, so anything
             // reached from the creation steps can already find the form through it.
@@ -3779,21 +3779,21 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_SCREEN1, this);
             // Each entry is a (component . event) pair of symbols, such as (Network_Tools1 .
             // NetworkChanged), turned into strings for the dispatcher.
-            for (Object mList = this.events$Mnto$Mnregister; mList != LList.Empty; mList = ((Pair) mList).getCdr()) {
-                Object car = ((Pair) mList).getCar();
-                Object apply1 = lists.car.apply1(car);
-                Object apply12 = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, apply1 == null ? null : apply1.toString(), apply12 == null ? null : apply12.toString());
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object entry = ((Pair) events).getCar();
+                Object component = lists.car.apply1(entry);
+                Object event = lists.cdr.apply1(entry);
+                EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), event == null ? null : event.toString());
             }
             try {
-                Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // This binding is prepended, so after the reversal below *the-null-value* is
                 // created after every global variable registered in run().
                 addToGlobalVars(SYM_NULL_VALUE, lambda$Fn2);
                 // Deferred steps, such as the form settings Promise, are forced in the order they
                 // were added and before any component exists.
-                for (Object mList2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); mList2 != LList.Empty; mList2 = ((Pair) mList2).getCdr()) {
-                    misc.force(((Pair) mList2).getCar());
+                for (Object steps = lists.reverse(this.form$Mndo$Mnafter$Mncreation); steps != LList.Empty; steps = ((Pair) steps).getCdr()) {
+                    misc.force(((Pair) steps).getCar());
                 }
                 // Entries are (parent type name lambda), as laid down by addToComponents. The
                 // parent is looked up by symbol, so a parent must be registered before its
@@ -3801,55 +3801,55 @@ public class Screen1 extends Form implements Runnable {
                 // arrangement is bound as soon as it is created here. The new object is stored in
                 // the public field whose name equals the component symbol, so a field and its
                 // symbol must keep the same spelling.
-                for (Object mList3 = reverse; mList3 != LList.Empty; mList3 = ((Pair) mList3).getCdr()) {
-                    Object car2 = ((Pair) mList3).getCar();
-                    Object apply13 = lists.caddr.apply1(car2);
-                    Object apply15 = lists.cadr.apply1(car2);
-                    Object apply16 = lists.car.apply1(car2);
+                for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+                    Object entry = ((Pair) entries).getCar();
+                    Object name = lists.caddr.apply1(entry);
+                    Object type = lists.cadr.apply1(entry);
+                    Object parent = lists.car.apply1(entry);
                     try {
-                        Object apply2 = Invoke.make.apply2(apply15, lookupInFormEnvironment((Symbol) apply16));
-                        SlotSet.set$Mnfield$Ex.apply3(this, apply13, apply2);
+                        Object component = Invoke.make.apply2(type, lookupInFormEnvironment((Symbol) parent));
+                        SlotSet.set$Mnfield$Ex.apply3(this, name, component);
                         try {
-                            addToFormEnvironment((Symbol) apply13, apply2);
+                            addToFormEnvironment((Symbol) name, component);
                         } catch (ClassCastException e) {
                             // The WrongType messages name the runtime procedure that would have
                             // received the bad value, not this method.
-                            throw new WrongType(e, "add-to-form-environment", 0, apply13);
+                            throw new WrongType(e, "add-to-form-environment", 0, name);
                         }
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 0, apply16);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, parent);
                     }
                 }
                 // Each entry is (name thunk). The thunk is called now, and its result is bound
                 // under the name in the global-variable environment.
-                for (Object mList4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); mList4 != LList.Empty; mList4 = ((Pair) mList4).getCdr()) {
-                    Object car3 = ((Pair) mList4).getCar();
-                    Object apply17 = lists.car.apply1(car3);
-                    Object apply18 = lists.cadr.apply1(car3);
+                for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = ((Pair) globals).getCdr()) {
+                    Object entry = ((Pair) globals).getCar();
+                    Object name = lists.car.apply1(entry);
+                    Object thunk = lists.cadr.apply1(entry);
                     try {
-                        addToGlobalVarEnvironment((Symbol) apply17, Scheme.applyToArgs.apply1(apply18));
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, apply17);
+                        addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                 }
                 // A lambda of Boolean.FALSE means there are no designer properties to apply, as
                 // for Network_Tools1. Such entries are skipped.
-                for (Object mList5 = reverse; mList5 != LList.Empty; mList5 = ((Pair) mList5).getCdr()) {
-                    Object car4 = ((Pair) mList5).getCar();
-                    Object apply110 = lists.cadddr.apply1(car4);
-                    if (apply110 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply110);
+                for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+                    Object entry = ((Pair) entries).getCar();
+                    Object lambda = lists.cadddr.apply1(entry);
+                    if (lambda != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(lambda);
                     }
                 }
                 // This runs only after every component has its properties, so an Initialize
                 // handler sees the final settings of all components.
-                for (Object mList6 = reverse; mList6 != LList.Empty; mList6 = ((Pair) mList6).getCdr()) {
-                    Object car5 = ((Pair) mList6).getCar();
-                    Object apply111 = lists.caddr.apply1(car5);
-                    callInitialize(SlotGet.field.apply2(this, apply111));
+                for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+                    Object entry = ((Pair) entries).getCar();
+                    Object name = lists.caddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, name));
                 }
-            } catch (YailRuntimeError e4) {
-                processException(e4);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -3868,8 +3868,8 @@ public class Screen1 extends Form implements Runnable {
         try {
             run(instance);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable e) {
+            th = e;
         }
         ModuleBody.runCleanup(instance, th, consumer);
     }
