@@ -1709,9 +1709,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda53() { return Values.empty; }
     static Object lambda54() { return Values.empty; }
     static Object lambda55() { return Values.empty; }
-    static Object lambda56(Object obj) throws Throwable {
-        // obj is a page's symbol or the page itself. The bottom bar shows only with the signed-in pages.
-        Object page = obj instanceof Symbol ? runtime.lookupInCurrentFormEnvironment((Symbol) obj) : obj;
+    static Object lambda56(Object pageOrSymbol) throws Throwable {
+        // The page may come as its symbol. The bottom bar shows only with the signed-in pages.
+        Object page = pageOrSymbol instanceof Symbol ? runtime.lookupInCurrentFormEnvironment((Symbol) pageOrSymbol) : pageOrSymbol;
         for (Object p : new Object[] {SYM_LOGIN_PAGE, SYM_HOME_PAGE, SYM_OFFERDETAILS_PAGE, SYM_REFER_PAGE, SYM_WALLET_PAGE, SYM_PROMO_PAGE, SYM_UPDATE_PAGE, SYM_MAINTENANCE_PAGE, SYM_MENU_SHEET, SYM_POPUP_LAYOUT}) {
             runtime.setAndCoerceProperty$Ex(p, SYM_VISIBLE, runtime.lookupInCurrentFormEnvironment((Symbol) p) == page ? Boolean.TRUE : Boolean.FALSE, SYM_BOOLEAN);
         }
@@ -1722,9 +1722,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda57() { return Values.empty; }
     static Object lambda58() { return Values.empty; }
     static Object lambda59() { return Values.empty; }
-    static Object lambda60(Object obj) throws Throwable {
-        // obj is a page's symbol or the page itself. The bottom bar shows only with the signed-in pages.
-        Object page = obj instanceof Symbol ? runtime.lookupInCurrentFormEnvironment((Symbol) obj) : obj;
+    static Object lambda60(Object pageOrSymbol) throws Throwable {
+        // The page may come as its symbol. The bottom bar shows only with the signed-in pages.
+        Object page = pageOrSymbol instanceof Symbol ? runtime.lookupInCurrentFormEnvironment((Symbol) pageOrSymbol) : pageOrSymbol;
         for (Object p : new Object[] {SYM_LOGIN_PAGE, SYM_HOME_PAGE, SYM_OFFERDETAILS_PAGE, SYM_REFER_PAGE, SYM_WALLET_PAGE, SYM_PROMO_PAGE, SYM_UPDATE_PAGE, SYM_MAINTENANCE_PAGE, SYM_MENU_SHEET, SYM_POPUP_LAYOUT}) {
             runtime.setAndCoerceProperty$Ex(p, SYM_VISIBLE, runtime.lookupInCurrentFormEnvironment((Symbol) p) == page ? Boolean.TRUE : Boolean.FALSE, SYM_BOOLEAN);
         }
@@ -1777,21 +1777,21 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda103() { return Values.empty; }
     static Object lambda104() { return Values.empty; }
     static Object lambda105() { return Values.empty; }
-    static Object lambda106(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) throws Throwable {
+    static Object lambda106(Object views, Object line1, Object line2, Object line3, Object color) throws Throwable {
         // Lines 1 to 3 go into the row's first three components; a colour other than false tints line 2.
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, INT_1), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, obj2, SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, INT_2), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, obj3, SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, INT_3), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, obj4, SYM_TEXT);
-        return obj5 == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, INT_2), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_COLOR, obj5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(views, INT_1), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, line1, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(views, INT_2), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, line2, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(views, INT_3), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, line3, SYM_TEXT);
+        return color == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(views, INT_2), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_COLOR, color, SYM_NUMBER);
     }
 
     static Object lambda107() { return Values.empty; }
-    static Object lambda108(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) throws Throwable {
+    static Object lambda108(Object views, Object line1, Object line2, Object line3, Object color) throws Throwable {
         // Lines 1 to 3 go into the row's first three components; a colour other than false tints line 2.
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, INT_1), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, obj2, SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, INT_2), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, obj3, SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, INT_3), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, obj4, SYM_TEXT);
-        return obj5 == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, INT_2), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_COLOR, obj5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(views, INT_1), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, line1, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(views, INT_2), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, line2, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(views, INT_3), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_PROP, line3, SYM_TEXT);
+        return color == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(views, INT_2), LList.list2(SYM_ANY, SYM_NUMBER), "select list item"), SYM_TEXT_COLOR, color, SYM_NUMBER);
     }
 
     static Object lambda109() { return Values.empty; }
@@ -1819,37 +1819,37 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda131() { return Values.empty; }
     static Object lambda132() { return Values.empty; }
     static Object lambda133() { return Values.empty; }
-    static Object lambda134(Object obj, Object obj2) throws Throwable {
-        // obj is the link, obj2 names it in the message shown when the backend gave none.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(obj), LList.list1(SYM_TEXT), "is text empty?") != Boolean.FALSE) {
-            return lambda$Fn140.apply3(obj2, strings.stringAppend(obj2, " is not available yet."), "OK");
+    static Object lambda134(Object link, Object name) throws Throwable {
+        // When the backend gave no link, a message tells by name that it is not available.
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(link), LList.list1(SYM_TEXT), "is text empty?") != Boolean.FALSE) {
+            return lambda$Fn140.apply3(name, strings.stringAppend(name, " is not available yet."), "OK");
         }
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, obj, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, link, SYM_TEXT);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     static Object lambda135() { return Values.empty; }
-    static Object lambda136(Object obj, Object obj2) throws Throwable {
-        // obj is the link, obj2 names it in the message shown when the backend gave none.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(obj), LList.list1(SYM_TEXT), "is text empty?") != Boolean.FALSE) {
-            return lambda$Fn140.apply3(obj2, strings.stringAppend(obj2, " is not available yet."), "OK");
+    static Object lambda136(Object link, Object name) throws Throwable {
+        // When the backend gave no link, a message tells by name that it is not available.
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(link), LList.list1(SYM_TEXT), "is text empty?") != Boolean.FALSE) {
+            return lambda$Fn140.apply3(name, strings.stringAppend(name, " is not available yet."), "OK");
         }
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, obj, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, link, SYM_TEXT);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     static Object lambda137() { return Values.empty; }
-    static Object lambda138(Object obj, Object obj2, Object obj3) throws Throwable {
-        // (title, message, button)
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(obj2, obj, obj3), LList.list3(SYM_TEXT, SYM_TEXT, SYM_TEXT));
+    static Object lambda138(Object title, Object message, Object buttonText) throws Throwable {
+        // ShowMessageDialog takes the message before the title.
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(message, title, buttonText), LList.list3(SYM_TEXT, SYM_TEXT, SYM_TEXT));
     }
 
     static Object lambda139() { return Values.empty; }
-    static Object lambda140(Object obj, Object obj2, Object obj3) throws Throwable {
-        // (title, message, button)
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(obj2, obj, obj3), LList.list3(SYM_TEXT, SYM_TEXT, SYM_TEXT));
+    static Object lambda140(Object title, Object message, Object buttonText) throws Throwable {
+        // ShowMessageDialog takes the message before the title.
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(message, title, buttonText), LList.list3(SYM_TEXT, SYM_TEXT, SYM_TEXT));
     }
 
     static Object lambda141() { return Values.empty; }
@@ -3080,14 +3080,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda941() { return Values.empty; }
     static Object lambda942() { return Values.empty; }
-    static Object lambda943(Object obj) throws Throwable {
+    static Object lambda943(Object entry) throws Throwable {
         // A coin-history entry becomes a wallet row: title, "+N coins", date, green.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WALLET_ROWS, Boolean.FALSE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("title", obj, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), strings.stringAppend("+", runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("coins", obj, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), " coins"), runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("date", obj, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), INT_ARRAY_FF43A047), LList.list4(SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY), "make a list")), LList.list2(SYM_ANY, SYM_ANY), "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WALLET_ROWS, Boolean.FALSE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("title", entry, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), strings.stringAppend("+", runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("coins", entry, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), " coins"), runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("date", entry, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), INT_ARRAY_FF43A047), LList.list4(SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY), "make a list")), LList.list2(SYM_ANY, SYM_ANY), "add items to list");
     }
 
-    static Object lambda944(Object obj) throws Throwable {
+    static Object lambda944(Object entry) throws Throwable {
         // A redemption becomes a wallet row: title, "-N coins", status and date, red.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WALLET_ROWS, Boolean.FALSE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("title", obj, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), strings.stringAppend("-", runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("coins", obj, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), " coins"), strings.stringAppend(runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("status", obj, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), " - ", runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("date", obj, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs")), INT_ARRAY_FFE53935), LList.list4(SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY), "make a list")), LList.list2(SYM_ANY, SYM_ANY), "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WALLET_ROWS, Boolean.FALSE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("title", entry, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), strings.stringAppend("-", runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("coins", entry, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), " coins"), strings.stringAppend(runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("status", entry, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs"), " - ", runtime.callYailPrimitive(runtime.lookup$Mnin$Mnpairs, LList.list3("date", entry, "not found"), LList.list3(SYM_ANY, SYM_ANY, SYM_ANY), "lookup in pairs")), INT_ARRAY_FFE53935), LList.list4(SYM_ANY, SYM_ANY, SYM_ANY, SYM_ANY), "make a list")), LList.list2(SYM_ANY, SYM_ANY), "add items to list");
     }
 
     // Designer properties of withdraw_process_web.
@@ -3100,8 +3100,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WITHDRAW_PROCESS_WEB, SYM_URL, "/withdraw", SYM_TEXT);
     }
 
-    static Object lambda949(Object obj) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WITHDRAW_OPTIONS, Boolean.FALSE), obj), LList.list2(SYM_ANY, SYM_ANY), "add items to list");
+    static Object lambda949(Object option) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WITHDRAW_OPTIONS, Boolean.FALSE), option), LList.list2(SYM_ANY, SYM_ANY), "add items to list");
     }
 
     // Designer properties of back_clock.
@@ -3120,8 +3120,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda953() { return Values.empty; }
     static Object lambda954() { return Values.empty; }
     static Object lambda955() { return Values.empty; }
-    static Object lambda956(Object obj) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_OFFERS, Boolean.FALSE), obj), LList.list2(SYM_ANY, SYM_ANY), "add items to list");
+    static Object lambda956(Object offer) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_OFFERS, Boolean.FALSE), offer), LList.list2(SYM_ANY, SYM_ANY), "add items to list");
     }
 
     public Object any$MaterialCard$Click(Object component, Object notAlreadyHandled) throws Throwable {
