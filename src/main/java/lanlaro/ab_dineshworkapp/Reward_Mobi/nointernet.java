@@ -1057,9 +1057,9 @@ public class nointernet extends Form implements Runnable {
      * screen stays.
      */
     public Object Network_Tools1$NetworkChanged(Object connected) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(connected);
+        Object isConnected = runtime.sanitizeComponentData(connected);
         runtime.setThisForm();
-        return ((!(sanitizeComponentData instanceof Package) ? sanitizeComponentData != Boolean.FALSE : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_IS_CONNECTED_VAR), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PAIR_OPEN_SCREEN_POS, "open another screen") : Values.empty);
+        return ((!(isConnected instanceof Package) ? isConnected != Boolean.FALSE : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_IS_CONNECTED_VAR), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PAIR_OPEN_SCREEN_POS, "open another screen") : Values.empty);
     }
 
     /**
